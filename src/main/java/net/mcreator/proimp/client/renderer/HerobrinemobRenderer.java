@@ -1,0 +1,29 @@
+package net.mcreator.proimp.client.renderer;
+
+import net.mcreator.proimp.entity.HerobrinemobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer; every HerobrinemobEntity uses one texture.
+ */
+public class HerobrinemobRenderer extends HumanoidMobRenderer<HerobrinemobEntity, HumanoidModel<HerobrinemobEntity>> {
+	public HerobrinemobRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius is 0.5 × 1 = 0.5.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5 * 1));
+		// The armor layer takes the inner model first, then the outer; swapping them misplaces
+		// armor pieces.
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrinemobEntity entity) {
+		return new ResourceLocation("proimp:textures/herobrinetexture.png");
+	}
+}

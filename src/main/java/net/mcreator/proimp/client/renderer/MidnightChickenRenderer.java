@@ -1,0 +1,29 @@
+package net.mcreator.proimp.client.renderer;
+
+import net.mcreator.proimp.entity.MidnightChickenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this mob with the humanoid model and adds an armor layer so worn armor shows.
+ */
+public class MidnightChickenRenderer extends HumanoidMobRenderer<MidnightChickenEntity, HumanoidModel<MidnightChickenEntity>> {
+	public MidnightChickenRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0.3 gives a shadow about 0.6 of a block across, to suit a smaller
+		// mob.
+		super(context, new HumanoidModel<MidnightChickenEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.3f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	/**
+	 * Every instance uses this texture; the entity argument is never read.
+	 */
+	@Override
+	public ResourceLocation m_5478_(MidnightChickenEntity entity) {
+		return new ResourceLocation("proimp:textures/midnightchickennew.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.proimp.client.renderer;
+
+import net.mcreator.proimp.entity.NetherpigmanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with the humanoid model and adds an armor layer so armor it wears appears.
+ */
+public class NetherpigmanRenderer extends HumanoidMobRenderer<NetherpigmanEntity, HumanoidModel<NetherpigmanEntity>> {
+	public NetherpigmanRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0.5 gives a shadow roughly one block across.
+		super(context, new HumanoidModel<NetherpigmanEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	/**
+	 * All instances share this texture because the entity argument is ignored.
+	 */
+	@Override
+	public ResourceLocation m_5478_(NetherpigmanEntity entity) {
+		return new ResourceLocation("proimp:textures/netherpigman2.png");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.proimp.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the given stack's item on cooldown for the calling player.
+ */
+public class HerostaffcooldownProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.proimp.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "endportal" template at most once per call, on a random column within 16 blocks of
+ * the origin on x and z, and returns true only if that placement succeeded.
+ */
+public class EndPortalinendFeature extends Feature<NoneFeatureConfiguration> {
+	public EndPortalinendFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * These stay null until feature() runs, and each call to feature() replaces all three with new
+	 * instances.
+	 */
+	public static EndPortalinendFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndPortalinendFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:end_portalinend", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:end_portalinend", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension is checked before the template lookup, so other dimensions never reach it.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance after the first non-null lookup. A null result is
+		// not cached, so the next call tries again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("proimp", "endportal"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		int x = context.m_159777_().m_123341_();
+		int z = context.m_159777_().m_123343_();
+		// This passes for 9850 of 1,000,000 draws, about 0.99%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 9850) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets run from 0 to 15, so the column stays within 16 blocks of the origin.
+				int i = x + context.m_159776_().nextInt(16);
+				int k = z + context.m_159776_().nextInt(16);
+				// Minus 1 steps down from the heightmap value to the block that must be in
+				// base_blocks.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin is two blocks above j, which leaves one layer between the checked
+					// block and the template.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
+					// The mirror comes only from the first two Mirror constants, and the rotation
+					// only from the first three.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_);
+	private StructureTemplate template = null;
+}

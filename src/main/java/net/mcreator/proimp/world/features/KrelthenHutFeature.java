@@ -1,0 +1,109 @@
+package net.mcreator.proimp.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "proimp:krelthen_hut" template on ROSE_STONE in the azathoth dimension, at a random
+ * depth between just above the world bottom and the ocean floor.
+ */
+public class KrelthenHutFeature extends Feature<NoneFeatureConfiguration> {
+	public static KrelthenHutFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the single instance and registers the configured and placed forms under
+	 * "proimp:krelthen_hut". The statics and placedFeature() are null until then. With no
+	 * placement modifiers, chance and position come only from the method below.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new KrelthenHutFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:krelthen_hut", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:krelthen_hut", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	/**
+	 * The placement method filters by dimension alone and does not read these biome ids.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+		new ResourceLocation("proimp:kelp_forest")
+	);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+		ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:azathoth"))
+	);
+	/**
+	 * The block is fetched in the constructor, so feature() must run only when this get() can
+	 * succeed.
+	 */
+	private final List<Block> base_blocks = List.of(
+		ProimpModBlocks.ROSE_STONE.get()
+	);
+	private StructureTemplate template = null;
+
+	public KrelthenHutFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and kept. A failed lookup stays null, is retried on the next
+		// call, and makes this call return false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("proimp", "krelthen_hut"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// spawn chance out of 1,000,000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 8000) {
+			// nextInt(1) is always 0, so one attempt is made.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+				// Offsets of 0 to 15 keep x and z within one 16-block span from the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// random height between just above the world bottom and the ocean floor
+				y = Mth.m_14072_(context.m_159776_(), context.m_159774_().m_141937_() + 8, Math.max(y, context.m_159774_().m_141937_() + 9));
+				// The randomly chosen block must be ROSE_STONE, and the hut starts one block above
+				// it.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					// Mirror index 0 to 1 and rotation index 0 to 2 come from the same random
+					// source. anyPlaced is set only on a true result.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

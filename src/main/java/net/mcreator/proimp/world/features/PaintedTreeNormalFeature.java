@@ -1,0 +1,106 @@
+package net.mcreator.proimp.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the paintedtree template in the umbra dimension, only on columns topped with painted
+ * grass.
+ */
+public class PaintedTreeNormalFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static PaintedTreeNormalFeature FEATURE;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:painted_swamp"));
+
+	/**
+	 * Call this before placedFeature(), which returns null until it has run. Both registry entries
+	 * use the same name.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PaintedTreeNormalFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:painted_tree_normal", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:painted_tree_normal", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:umbra")));
+	/**
+	 * The block is read when the feature is constructed, so its entry must be available by the
+	 * time feature() runs.
+	 */
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.PAINTED_GRASS.get());
+	private StructureTemplate template = null;
+
+	public PaintedTreeNormalFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The lookup result is cached per instance. If the lookup returns null, it is retried on
+		// the next call, and this call returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("proimp", "paintedtree"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1..1000000, so 131105 means about a 13.11% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 131105) {
+			// nextInt(1) always returns 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z land in a 16 by 16 square starting at the context origin, with offsets 0
+				// to 15.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// This is the block right under the OCEAN_FLOOR_WG surface, and the template
+				// starts one block above it.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				// When the template call returns false, the attempt counts as not placed.
+				if (!template
+						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+								context.m_159776_(), 2))
+					continue;
+				anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.proimp.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the proimp:ruble2 template at most once per call, and only when the level key is
+ * proimp:borealark and the block below the surface is snowy soft stone.
+ */
+public class Ruble2Feature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * These stay null until feature() runs. Every call to feature() swaps in a new instance and
+	 * new holders.
+	 */
+	public static Ruble2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Ruble2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:ruble_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:ruble_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null before feature() has been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * m_142674_ does not consult this set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:frozen_city"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:borealark")));
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.SNOWY_SOFT_STONE.get());
+	/**
+	 * Fetched on the first call and kept. A null result makes this call return false and leaves
+	 * the lookup to be retried.
+	 */
+	private StructureTemplate template = null;
+
+	public Ruble2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean flag = false;
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("proimp", "ruble2"));
+		if (template == null)
+			return false;
+		// 159000 out of 1000000 gives a 15.9% chance per call, slightly below the 16% used for
+		// ruble1.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 159000) {
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int range = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < range; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one, so the block tested is the one beneath the heightmap value. For
+				// example, a heightmap of 70 tests y 69.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The template is placed at j + 1, directly above the tested block. Only the
+					// first two Mirror and first three Rotation constants can be picked.
+					if (template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j + 1, k + 0),
+							new BlockPos(i + 0, j + 1, k + 0),
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		return flag;
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.proimp.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that only runs in proimp:abyss and replaces blocks matched by its nested rule test.
+ */
+public class AbyssalPrisornOreFeature extends OreFeature {
+	public static AbyssalPrisornOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature, then the configured feature using it, then the placed feature using
+	 * that. Each step needs the one before, and each call overwrites all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AbyssalPrisornOreFeature();
+		// Vein size 7, placing the default state of ABYSSAL_PRISORN_ORE.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:abyssal_prisorn_ore", FEATURE, new OreConfiguration(AbyssalPrisornOreFeatureRuleTest.INSTANCE,
+				ProimpModBlocks.ABYSSAL_PRISORN_ORE.get().m_49966_(), 7));
+		// 9 attempts per chunk, spread within the chunk between anchors 0 and 256, then a biome
+		// filter. The count here (9) is separate from the vein size (7).
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:abyssal_prisorn_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Null before feature() runs.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:abyss")));
+
+	public AbyssalPrisornOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the dimensions in generate_dimensions, returns false and places nothing. Otherwise
+	 * it defers to OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+
+	private static class AbyssalPrisornOreFeatureRuleTest extends RuleTest {
+		static final AbyssalPrisornOreFeatureRuleTest INSTANCE = new AbyssalPrisornOreFeatureRuleTest();
+		/**
+		 * Unit codec with no fields; it always decodes to INSTANCE.
+		 */
+		private static final Codec<AbyssalPrisornOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> AbyssalPrisornOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<AbyssalPrisornOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * Registers CUSTOM_MATCH as proimp:abyssal_prisorn_ore_match during common setup.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("proimp:abyssal_prisorn_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		/**
+		 * Set on the first test, so the block suppliers are read then and not at construction.
+		 */
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Block-level match: every state of ABYSSAL_STONE or ABYSSAL_STONEE qualifies. random
+		 * plays no part.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(ProimpModBlocks.ABYSSAL_STONE.get(), ProimpModBlocks.ABYSSAL_STONEE.get());
+			return (base_blocks.contains(blockAt.m_60734_()));
+		}
+
+		/**
+		 * Returns the type registered in init.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+}

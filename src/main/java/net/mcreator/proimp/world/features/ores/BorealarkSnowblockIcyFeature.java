@@ -1,0 +1,122 @@
+package net.mcreator.proimp.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places blocks only in the proimp:borealark dimension. It replaces only the
+ * blocks its nested rule test accepts.
+ */
+public class BorealarkSnowblockIcyFeature extends OreFeature {
+	public static BorealarkSnowblockIcyFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this only after ProimpModBlocks entries exist, because it calls get() on
+	 * BOREALARK_SNOWBLOCK_ICY. Until then all three static holders are null. The values give veins
+	 * of size 24, with 19 tries between anchors 0 and 256.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BorealarkSnowblockIcyFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:borealark_snowblock_icy", FEATURE, new OreConfiguration(
+				BorealarkSnowblockIcyFeatureRuleTest.INSTANCE, ProimpModBlocks.BOREALARK_SNOWBLOCK_ICY.get().m_49966_(), 24));
+		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:borealark_snowblock_icy", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(19), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:borealark")));
+
+	public BorealarkSnowblockIcyFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false and skips the ore logic entirely.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Stateless matcher shared through INSTANCE. The unit codec always decodes to that same
+	 * instance, so the rule carries no data.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BorealarkSnowblockIcyFeatureRuleTest extends RuleTest {
+		static final BorealarkSnowblockIcyFeatureRuleTest INSTANCE = new BorealarkSnowblockIcyFeatureRuleTest();
+		private static final Codec<BorealarkSnowblockIcyFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return BorealarkSnowblockIcyFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<BorealarkSnowblockIcyFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		/**
+		 * Runs on the mod event bus at common setup. The registered name must differ from every
+		 * other rule test's name.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("proimp:borealark_snowblock_icy_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is filled on first use, not at class load, so the block is looked up only
+			// once worldgen tests a position.
+			if (base_blocks == null)
+				base_blocks = List.of(ProimpModBlocks.BOREALARK_SNOWBLOCK.get());
+			// Only the block is compared, so every state of BOREALARK_SNOWBLOCK matches. The
+			// random plays no part.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.proimp.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of tall boreal fern columns, unlike the single-block plant patches.
+ */
+public class BorealtallfernFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs, so placedFeature() returns null before that call.
+	 */
+	public static BorealtallfernFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Build order is fixed: the feature, then the configured holder that wraps it, then the placed
+	 * holder.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BorealtallfernFeature();
+		// BiasedToBottomInt with 2 to 4 makes each column 2, 3 or 4 blocks tall, with shorter
+		// columns more likely. The fern's own state appears twice, once as the column block and
+		// once inside the predicate, so both must change together.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:borealtallfern", FEATURE, FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_,
+				BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(ProimpModBlocks.BOREALTALLFERN.get().m_49966_())),
+				BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+						BlockPredicate.m_190399_(ProimpModBlocks.BOREALTALLFERN.get().m_49966_(), BlockPos.f_121853_)))));
+		// Uses a different PlacementUtils constant from the single-block plants. 8 positions, each
+		// kept with a 1 in 32 chance, gives about one patch every four chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+				"proimp:borealtallfern", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Set.of throws on duplicate entries.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:boreal_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:borealark")));
+
+	public BorealtallfernFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	// Places the patch only in the listed dimensions
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level outside the set returns false, so the parent never runs and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
