@@ -1,0 +1,22 @@
+package net.mcreator.proimp.block;
+
+import net.mcreator.proimp.init.ProimpModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class IceBrickWallBlock extends WallBlock {
+	public IceBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.ICE_BRICK_WALL.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

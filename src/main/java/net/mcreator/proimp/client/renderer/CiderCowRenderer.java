@@ -1,0 +1,19 @@
+package net.mcreator.proimp.client.renderer;
+
+import net.mcreator.proimp.entity.CiderCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CiderCowRenderer extends MobRenderer<CiderCowEntity, CowModel<CiderCowEntity>> {
+	public CiderCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CiderCowEntity entity) {
+		return new ResourceLocation("proimp:textures/cidercow.png");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.proimp.item;
+
+import net.mcreator.proimp.init.ProimpModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BorealarkAmbienceMusicDiscItem extends RecordItem {
+	public BorealarkAmbienceMusicDiscItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:borealarksong")),
+				new Item.Properties().m_41491_(ProimpModTabs.TAB_BOREALARK_TAB).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

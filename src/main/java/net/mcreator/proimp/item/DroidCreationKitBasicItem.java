@@ -1,0 +1,10 @@
+package net.mcreator.proimp.item;
+
+import net.mcreator.proimp.init.ProimpModTabs;
+import net.minecraft.world.item.Item;
+
+public class DroidCreationKitBasicItem extends Item {
+	public DroidCreationKitBasicItem() {
+		super(new Item.Properties().m_41491_(ProimpModTabs.TAB_IMPERIUM_OVERWORLD));
+	}
+}

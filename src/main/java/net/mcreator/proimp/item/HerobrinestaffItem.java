@@ -1,0 +1,28 @@
+package net.mcreator.proimp.item;
+
+import net.mcreator.proimp.entity.HerobrinestaffEntity;
+import net.mcreator.proimp.init.ProimpModTabs;
+import net.mcreator.proimp.procedures.HerostaffcooldownProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HerobrinestaffItem extends Item {
+	public HerobrinestaffItem() {
+		super(new Item.Properties().m_41491_(ProimpModTabs.TAB_IMPERIUM_OVERWORLD).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			HerobrinestaffEntity.shoot(world, entity, world.m_5822_(), 2f, 5, 1);
+			HerostaffcooldownProcedure.execute(entity, itemstack);
+		}
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.proimp.item;
+
+import net.mcreator.proimp.init.ProimpModTabs;
+import net.minecraft.world.item.Item;
+
+public class MeatpetfoodItem extends Item {
+	public MeatpetfoodItem() {
+		super(new Item.Properties().m_41491_(ProimpModTabs.TAB_IMPERIUM_OVERWORLD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.proimp.item;
+
+import net.mcreator.proimp.init.ProimpModTabs;
+import net.minecraft.world.item.Item;
+
+public class SoulstoneMooshroomItem extends Item {
+	public SoulstoneMooshroomItem() {
+		super(new Item.Properties().m_41491_(ProimpModTabs.TAB_SOULTAB));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.proimp.procedures;
+
+public class ScarecraithTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.proimp.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class InsaneMountainsLeaveDecorator extends LeaveVineDecorator {
+	public static final InsaneMountainsLeaveDecorator INSTANCE = new InsaneMountainsLeaveDecorator();
+	public static Codec<InsaneMountainsLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("insane_mountains_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> positions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(pos -> {
+			if (random.nextInt(4) == 0) {
+				BlockPos belowPos = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, belowPos)) {
+					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.proimp.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShiverLandsTrunkDecorator extends TrunkVineDecorator {
+	public static final ShiverLandsTrunkDecorator INSTANCE = new ShiverLandsTrunkDecorator();
+	public static Codec<ShiverLandsTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("shiver_lands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(logPos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos belowPos = logPos.m_7495_();
+				if (Feature.m_65810_(levelReader, belowPos)) {
+					blockSetter.accept(logPos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

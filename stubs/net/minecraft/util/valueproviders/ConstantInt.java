@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt: only the members proimp calls; not the game.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	public int m_146482_() {
+		return value;
+	}
+
+	@Override
+	public int m_142270_(Random random) {
+		return value;
+	}
+
+	@Override
+	public int m_142739_() {
+		return value;
+	}
+
+	@Override
+	public int m_142737_() {
+		return value;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.PanicGoal: only the members proimp calls; not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	protected final PathfinderMob f_25684_;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.f_25684_ = mob;
+	}
+}

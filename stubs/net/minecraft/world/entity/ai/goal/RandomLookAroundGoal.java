@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: only the members proimp calls; not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

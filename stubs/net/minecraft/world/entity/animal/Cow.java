@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.Cow: only the members proimp calls; not the game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Cow extends Animal {
+	public Cow(EntityType<? extends Cow> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return (Cow) m_6095_().m_20615_(level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Blaze: only the members proimp calls; not the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Blaze extends Monster {
+	public Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
+}

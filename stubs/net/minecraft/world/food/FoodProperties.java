@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties: only the members proimp calls; not the game.
+package net.minecraft.world.food;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final List<Pair<MobEffectInstance, Float>> effects;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+		this.effects = effects;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return isMeat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public List<Pair<MobEffectInstance, Float>> m_38749_() {
+		return effects;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat, canAlwaysEat, fastFood;
+		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public Builder m_38762_(MobEffectInstance effect, float probability) {
+			effects.add(Pair.of(effect, probability));
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood, effects);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: only the members proimp calls; not the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** Matches a stack of any of its items. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	public boolean m_43947_() {
+		return items.length == 0;
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack item : items)
+			if (item.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.BushBlock: only the members proimp calls; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/** A plant: it stands on dirt or grass, and breaks when its ground goes. */
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.m_60767_() == Material.f_76314_ || ground.m_60767_() == Material.f_76315_;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
+	}
+}

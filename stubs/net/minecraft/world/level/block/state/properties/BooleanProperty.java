@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BooleanProperty: only the members proimp calls; not the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> m_6908_() {
+		return List.of(true, false);
+	}
+
+	@Override
+	public String m_6940_(Boolean value) {
+		return value.toString();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature: only the members proimp calls; not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_204740_(f_65378_, level, generator, random, origin);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacedFeature: only the members proimp calls; not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return place(new PlacementContext(level, generator, Optional.empty(), null), random, origin);
+	}
+
+	/** Decorates a chunk of the given biome: BiomeFilter then keeps only positions where this feature belongs to that biome. */
+	public boolean placeInBiome(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, Biome biome) {
+		return place(new PlacementContext(level, generator, Optional.of(this), biome), random, origin);
+	}
+
+	private boolean place(PlacementContext context, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
+		ConfiguredFeature<?, ?> configured = feature.m_203334_();
+		boolean placed = false;
+		for (BlockPos pos : positions.toList())
+			placed |= configured.m_65385_(context.level(), context.generator(), random, pos);
+		return placed;
+	}
+}

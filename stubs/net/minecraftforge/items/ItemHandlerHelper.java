@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper: only the members proimp calls; not the game.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkHooks: only the members proimp calls; not the game.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	/** The stand-in sends no packets: its client sees the server's entities as they are. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
+		openGui(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/** Opens the provider's menu for the player: it becomes the player's container menu. */
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+	}
+}
