@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -199,6 +200,14 @@ public abstract class Entity {
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** Moves the entity, at its position, into the destination level. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public Packet<?> m_5654_() {
