@@ -49,7 +49,7 @@ public class ModLoader {
 	private final Object mod;
 	private final MinecraftServer server;
 
-	public static synchronized ModLoader load(Dist dist) {
+	public static ModLoader load(Dist dist) {
 		if (loaded == null)
 			loaded = new ModLoader(dist);
 		return loaded;

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -13,10 +12,5 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 		for (MobCategory category : MobCategory.values())
 			if (!orig.m_151798_(category).isEmpty())
 				spawners.put(category, new ArrayList<>(orig.m_151798_(category)));
-	}
-
-	/** The category's list itself: what is added to it ends up in the biome. */
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 }

@@ -8,29 +8,19 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** A channel of messages, each type with its encoder, decoder and handler. */
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 
 	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(messageType, new Handler<>(encoder, decoder, messageConsumer));
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id);
 	}
 
 	/**
@@ -44,39 +34,5 @@ public class SimpleChannel {
 		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 		handler.consumer().accept(handler.decoder().apply(buffer), () -> context);
-	}
-
-	public static class MessageBuilder<M> {
-		private final SimpleChannel channel;
-		private final Class<M> type;
-		private final int id;
-		private BiConsumer<M, FriendlyByteBuf> encoder;
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-		private MessageBuilder(SimpleChannel channel, Class<M> type, int id) {
-			this.channel = channel;
-			this.type = type;
-			this.id = id;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumer(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public void add() {
-			channel.registerMessage(id, type, encoder, decoder, consumer);
-		}
 	}
 }

@@ -23,36 +23,24 @@ public class PlayerEvent extends Event {
 	/** A player took a crafted stack out of a crafting result slot. */
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
 		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
 		}
-
-		public Container getInventory() {
-			return craftMatrix;
-		}
 	}
 
 	/** A player arrived in the level to, coming from the level from. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from;
 		private final ResourceKey<Level> to;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.proimp.init.ProimpModEntities;
 import net.mcreator.proimp.init.ProimpModItems;
+import net.mcreator.proimp.procedures.HerostaffteleProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -52,6 +54,12 @@ public class HerobrinestaffEntity extends AbstractArrow implements ItemSupplier 
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, this.m_37282_()), (float) this.m_36789_());
 		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		HerostaffteleProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_());
 	}
 
 	public static HerobrinestaffEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
