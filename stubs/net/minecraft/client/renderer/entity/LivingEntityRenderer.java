@@ -28,6 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected boolean m_5936_(T entity) {
-		return false;
+		return !entity.m_21023_(net.minecraft.world.effect.MobEffects.f_19609_);
 	}
 }
