@@ -53,6 +53,7 @@ class DimensionsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void igniterMakesThePortalThatTakesThePlayerToItsDimensionWhereArrivalIsMarked() {
 		Game.loader();
 		Object[][] portals = {{ProimpModItems.UMBRA, "proimp:umbra", "proimp:umbra_reached"}, {ProimpModItems.BOREALARK, "proimp:borealark", "proimp:borealark_achievement"},

@@ -14,6 +14,10 @@ import net.mcreator.proimp.entity.Entity3033Entity;
 import net.mcreator.proimp.entity.FerretEntity;
 import net.mcreator.proimp.entity.HerobrinemobEntity;
 import net.mcreator.proimp.init.ProimpModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -25,10 +29,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 
 /** Job 17: what the mod's mobs do when hurt, killed, drawn and attacking. */
 class MobBehaviourTest {
@@ -52,6 +52,7 @@ class MobBehaviourTest {
 	void mobsCallForHelpAnnounceTheirDeathHideSoundAndShoot() throws Exception {
 		Game.loader();
 		HerobrinemobEntity herobrine = spawn(ProimpModEntities.HEROBRINEMOB.get(), 0.5);
+		// each hit rolls four 5% calls for help: a hundred hits all miss about once in 10^9 runs
 		for (int hit = 0; hit < 100; hit++)
 			herobrine.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(100, herobrine.m_21223_());
