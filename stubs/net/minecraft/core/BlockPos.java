@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.BlockPos: only the members proimp calls; not the game.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 /** Immutable block position; doubles are floored as in the game. */
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -15,20 +13,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3 v) {
-		this(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return m_142082_(dx, dy, dz);
 	}
 
 	public BlockPos m_141952_(Vec3i v) {
@@ -51,28 +37,8 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -n, 0);
 	}
 
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(1, 0, 0);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
 	public BlockPos m_7949_() {

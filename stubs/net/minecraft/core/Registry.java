@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
@@ -20,8 +19,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -42,8 +39,6 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<Block> f_122824_ = new ForgeBacked<>(f_122901_, () -> ForgeRegistries.BLOCKS);
 	public static final Registry<Item> f_122827_ = new ForgeBacked<>(f_122904_, () -> ForgeRegistries.ITEMS);
 	public static final Registry<EntityType<?>> f_122826_ = new ForgeBacked<>(f_122903_, () -> ForgeRegistries.ENTITIES);
-	public static final Registry<SoundEvent> f_122821_ = new ForgeBacked<>(ResourceKey.m_135788_(new ResourceLocation("sound_event")), () -> ForgeRegistries.SOUND_EVENTS);
-	public static final Registry<Fluid> f_122822_ = new ForgeBacked<>(ResourceKey.m_135788_(new ResourceLocation("fluid")), () -> ForgeRegistries.FLUIDS);
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 
 	private final ResourceKey<? extends Registry<T>> key;
@@ -92,19 +87,6 @@ public class Registry<T> implements Iterable<T> {
 		return keys.get(value);
 	}
 
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		ResourceLocation id = keys.get(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
-	}
-
-	public int m_7447_(T value) {
-		return byId.indexOf(value);
-	}
-
-	public T m_7942_(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id) : null;
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return byLocation.get(id);
 	}
@@ -118,14 +100,6 @@ public class Registry<T> implements Iterable<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return value;
-	}
-
-	public Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byLocation.containsKey(id);
 	}
 
 	public Set<ResourceLocation> m_6566_() {
@@ -143,17 +117,8 @@ public class Registry<T> implements Iterable<T> {
 		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, m_6246_(k)));
 	}
 
-	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {
-		Holder.Reference<T> h = holders.get(key);
-		return h != null && h.m_203633_() ? Optional.of(h) : Optional.empty();
-	}
-
 	public Stream<T> m_123024_() {
 		return byId.stream();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override
@@ -190,11 +155,6 @@ public class Registry<T> implements Iterable<T> {
 		@Override
 		public T m_7745_(ResourceLocation id) {
 			return forge.get().getValue(id);
-		}
-
-		@Override
-		public boolean m_7804_(ResourceLocation id) {
-			return forge.get().containsKey(id);
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MinecraftServer {
 	private static WorldData defaultWorldData(RegistryAccess access) {
 		Registry<DimensionType> types = access.m_175515_(Registry.f_122818_);
 		BlockState stone = Blocks.f_50069_.m_49966_();
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(new NoiseSettings(-64, 384), stone, Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(),
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(new NoiseSettings(), stone, Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(),
 				SurfaceRules.m_198272_(SurfaceRules.m_189390_(stone)), 63, false, true, true, false);
 		ChunkGenerator generator = new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), Optional.empty()), new Holder.Direct<>(settings));
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
@@ -79,14 +79,6 @@ public class MinecraftServer {
 	/** The level of a dimension; every dimension key names one, made on first use. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
-	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public RegistryAccess m_206579_() {

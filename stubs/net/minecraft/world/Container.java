@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.Container: only the members proimp calls; not the game.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots of item stacks; an implementation gives the size and the get and set of a slot. */
@@ -12,37 +11,12 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

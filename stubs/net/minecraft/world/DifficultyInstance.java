@@ -2,13 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final long dayTime;
-
 	public DifficultyInstance(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
-	public float m_19056_() {
-		return 1.5F + Math.min(dayTime / 2400000F, 1F);
 	}
 }

@@ -12,21 +12,15 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 	/** Fired on the mod bus once per registry; its type argument is the registry's entry type. */
 	public static class Register<T> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
 		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

@@ -41,12 +41,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, eventType, null, (Consumer<Event>) consumer));
-	}
-
 	private void add(Listener listener) {
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority().compareTo(listener.priority()) <= 0)

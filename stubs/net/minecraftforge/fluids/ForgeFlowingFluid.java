@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -46,49 +45,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public BlockState m_5816_(FluidState state) {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - m_7430_(state));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {

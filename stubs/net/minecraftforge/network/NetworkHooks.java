@@ -1,10 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks: only the members proimp calls; not the game.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -16,12 +13,8 @@ public class NetworkHooks {
 		return null;
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
 	/** Opens the provider's menu for the player: it becomes the player's container menu. */
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 	}
 }

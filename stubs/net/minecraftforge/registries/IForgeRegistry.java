@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** null when nothing is registered under key. */
 	V getValue(ResourceLocation key);
 

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
@@ -14,10 +13,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	public static RenderType m_110457_() {

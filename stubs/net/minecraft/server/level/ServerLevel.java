@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: only the members proimp calls; not the game.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -29,11 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}
@@ -45,9 +38,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return count;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return m_45976_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 }

@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** The player arrives in the destination level; the server then posts PlayerChangedDimensionEvent. */
 	@Override
 	public Entity m_5489_(ServerLevel destination) {

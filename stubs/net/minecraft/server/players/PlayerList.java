@@ -13,15 +13,9 @@ import net.minecraft.server.level.ServerPlayer;
 /** The server's players; broadcast messages are kept in a public list. */
 public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 
 	public List<ServerPlayer> m_11314_() {

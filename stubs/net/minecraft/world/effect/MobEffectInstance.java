@@ -7,37 +7,19 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+		this(other.effect, other.duration, other.amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -52,35 +34,18 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
+			return true;
+		}
+		if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
+			return true;
 		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
-			showIcon = other.showIcon;
-		}
-		return changed;
+		return false;
 	}
 
 	/** One tick: applies the effect when its rhythm says so; false once it has run out. */

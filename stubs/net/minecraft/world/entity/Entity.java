@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -10,18 +9,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
@@ -38,18 +31,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -106,14 +87,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -142,10 +115,6 @@ public abstract class Entity {
 		return SoundSource.NEUTRAL;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -153,18 +122,6 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent && sound != null)
 			f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(drop);
-		return drop;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -183,10 +140,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** Marks it removed and takes it out of its level. */
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
@@ -196,10 +149,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	/** Moves the entity, at its position, into the destination level. */
@@ -215,6 +164,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		DISCARDED
 	}
 }

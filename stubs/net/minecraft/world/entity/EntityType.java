@@ -30,7 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<CaveSpider> f_20554_ = register("cave_spider", Builder.<CaveSpider>m_20704_(CaveSpider::new, MobCategory.MONSTER).m_20699_(0.7f, 0.5f));
 	public static final EntityType<Creeper> f_20558_ = register("creeper", Builder.<Creeper>m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
 	public static final EntityType<EndCrystal> f_20564_ = register("end_crystal", Builder.<EndCrystal>m_20704_(EndCrystal::new, MobCategory.MISC).m_20699_(2f, 2f));
-	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<Ghast> f_20453_ = register("ghast", Builder.<Ghast>m_20704_(Ghast::new, MobCategory.MONSTER).m_20719_().m_20699_(4f, 4f));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Skeleton> f_20524_ = register("skeleton", Builder.<Skeleton>m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
@@ -51,24 +50,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20530_ = register("zombie_villager", Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, int trackingRange, int updateInterval,
 			boolean velocityUpdates, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.clientFactory = clientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -80,10 +70,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	/** Creates the entity at the block (one up when offsetY), prepares a mob and adds it to the level. */
@@ -103,28 +89,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -6,12 +6,10 @@ public enum EquipmentSlot {
 
 	private final Type type;
 	private final int index;
-	private final int filterFlag;
 
 	EquipmentSlot(Type type, int index, int filterFlag) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
 	}
 
 	public Type m_20743_() {
@@ -20,10 +18,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
 	}
 
 	public enum Type {

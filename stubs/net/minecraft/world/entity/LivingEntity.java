@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,9 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public boolean f_20890_;
-	private DamageSource lastDamageSource;
-	private int arrowCount;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -47,15 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -74,11 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -92,16 +73,11 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	/** Takes amount off health (a negative amount heals) and dies at 0. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1, 1);
@@ -111,14 +87,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public void m_6667_(DamageSource source) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source));
-		f_20890_ = true;
 	}
 
 	@Nullable
@@ -157,21 +127,6 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			m_21195_(effect);
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -188,24 +143,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
 	}
 
 	/** Starts using the held item; the tick finishes it after its use duration. */
@@ -220,27 +163,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	/** Lets go of the item in use: the item's m_5551_ gets the ticks left. */
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_();
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	public void m_5810_() {

@@ -23,10 +23,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	private boolean noAi;
-	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,34 +58,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 }

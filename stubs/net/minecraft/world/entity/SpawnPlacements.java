@@ -14,18 +14,13 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,7 +30,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -43,6 +38,6 @@ public class SpawnPlacements {
 		boolean m_21768_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random);
 	}
 
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 }

@@ -11,15 +11,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, List<Pair<MobEffectInstance, Float>> effects) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 		this.effects = effects;
 	}
 
@@ -31,16 +29,8 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
@@ -50,7 +40,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -64,7 +54,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
@@ -73,18 +62,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood, effects);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, effects);
 		}
 	}
 }

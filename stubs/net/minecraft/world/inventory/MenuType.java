@@ -1,28 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: only the members proimp calls; not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Builds its menu through the factory it was made with; an IContainerFactory also gets the extra data. */
+/** A registered menu type; nothing builds a menu through it, so its factory is not kept. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
-	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : m_39985_(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int containerId, Inventory inventory);
 	}
 }

@@ -2,30 +2,20 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a container, placed at x, y in its menu. */
+/** One slot of a container, by its index there. */
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -35,32 +25,5 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
-	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

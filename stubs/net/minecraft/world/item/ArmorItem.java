@@ -7,31 +7,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Its durability and defense come from its material for its slot; using it puts it on if that slot is free. */
+/** Its durability comes from its material for its slot; using it puts it on if that slot is free. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
-		this.f_40378_ = material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return f_40378_.m_7365_(f_40377_);
-	}
-
-	public float m_40405_() {
-		return f_40378_.m_6651_();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -37,12 +36,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

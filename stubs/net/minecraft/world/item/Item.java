@@ -29,22 +29,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -55,10 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Nullable
@@ -78,14 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -93,23 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -128,9 +92,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -156,11 +117,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -175,13 +132,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		@Nullable
-		private Item craftingRemainingItem;
-		@Nullable
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		@Nullable
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -204,7 +157,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
@@ -214,12 +166,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

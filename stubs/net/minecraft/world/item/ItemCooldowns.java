@@ -16,10 +16,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

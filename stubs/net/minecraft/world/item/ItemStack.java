@@ -82,10 +82,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -118,20 +114,12 @@ public final class ItemStack {
 		}
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -146,20 +134,12 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {

@@ -14,20 +14,12 @@ import net.minecraft.world.item.context.UseOnContext;
 
 /** Used on a block, spawns its type (m_43228_) on the clicked face and uses one egg. */
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {

@@ -6,19 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Deals its tier's bonus plus its own damage; a hit costs 1 durability, breaking a block 2. */
+/** A hit costs 1 durability, breaking a block 2. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Explosion: only the members proimp calls; not the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -12,15 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Removes, within its radius, every block whose explosion resistance is below the radius times 3. */
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final BlockInteraction interaction;
-	private final List<BlockPos> toBlow = new ArrayList<>();
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -40,19 +34,9 @@ public class Explosion {
 						continue;
 					BlockPos p = c.m_142082_(dx, dy, dz);
 					BlockState s = level.m_8055_(p);
-					if (!s.m_60795_() && s.m_60734_().m_7325_() < radius * 3) {
-						toBlow.add(p);
+					if (!s.m_60795_() && s.m_60734_().m_7325_() < radius * 3)
 						level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
-					}
 				}
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity m_46079_() {
-		return source;
 	}
 
 	public float radius() {
@@ -60,6 +44,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

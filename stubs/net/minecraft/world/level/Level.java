@@ -42,10 +42,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<BlockPos> scheduledTicks = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	protected long dayTime;
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -102,15 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** Removes the block; with drop, its drops are spawned as item entities where it stood. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -156,26 +145,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
-	}
-
-	@Override
 	public long m_46468_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public boolean m_46461_() {
-		long t = dayTime % 24000;
-		return t < 12542 || t > 23460;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override
@@ -199,16 +170,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(pos);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -6,14 +6,12 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {
@@ -27,17 +25,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
-
-	List<? extends Player> m_6907_();
 }

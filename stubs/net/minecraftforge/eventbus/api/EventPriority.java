@@ -3,5 +3,5 @@ package net.minecraftforge.eventbus.api;
 
 /** Listeners of higher priority hear an event first. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -100,13 +100,12 @@ class BlockBehaviourTest {
 			level.m_7731_(POS, ProimpModBlocks.PENUMBRA_LEAVES.get().m_49966_(), 3);
 			randomTicks(level, POS, 1);
 		}
-		int bottom = POS.m_123342_() - 1;
-		while (block(level, new BlockPos(0, bottom - 1, 0)) != Blocks.f_50016_)
-			bottom--;
-		assertTrue(POS.m_123342_() - bottom >= 4);
-		for (int y = bottom + 1; y < POS.m_123342_(); y++)
-			assertEquals(ProimpModBlocks.PENUMBRAL_VINES_MIDDLE.get(), block(level, new BlockPos(0, y, 0)));
-		assertEquals(ProimpModBlocks.PENUMBRAL_VINES_END.get(), block(level, new BlockPos(0, bottom, 0)));
+		int middles = 0;
+		while (block(level, POS.m_6625_(middles + 1)) == ProimpModBlocks.PENUMBRAL_VINES_MIDDLE.get())
+			middles++;
+		assertTrue(middles >= 3);
+		assertEquals(ProimpModBlocks.PENUMBRAL_VINES_END.get(), block(level, POS.m_6625_(middles + 1)));
+		assertEquals(Blocks.f_50016_, block(level, POS.m_6625_(middles + 2)));
 	}
 
 	@Test

@@ -22,17 +22,13 @@ import net.minecraftforge.registries.RegistryObject;
 /** Job 14: taking a crafted drink from the crafting grid (PlayerEvent.ItemCraftedEvent) gives the player a gold bucket back. */
 class DrinkCraftingTest {
 	@Test
-	void craftingBeerGivesAGoldBucketBack() {
-		ItemStack given = craft(ProimpModItems.BEERMUG).m_150109_().m_8020_(0);
-		assertEquals(ProimpModItems.GOLDBUCKET.get(), given.m_41720_());
-		assertEquals(1, given.m_41613_());
-	}
-
-	@Test
-	void eachOfTheEightDrinksGivesOneBucket() {
+	void eachOfTheEightDrinksGivesOneGoldBucket() {
 		for (RegistryObject<Item> drink : List.of(ProimpModItems.BEERMUG, ProimpModItems.RUMMUG, ProimpModItems.WINEGLASS, ProimpModItems.VODKAGLASS, ProimpModItems.GLUTWINEGLASS,
-				ProimpModItems.CIDERMUG, ProimpModItems.FROZENALEMUG, ProimpModItems.SAKEGLASS))
-			assertEquals(ProimpModItems.GOLDBUCKET.get(), craft(drink).m_150109_().m_8020_(0).m_41720_(), drink.getId().toString());
+				ProimpModItems.CIDERMUG, ProimpModItems.FROZENALEMUG, ProimpModItems.SAKEGLASS)) {
+			ItemStack given = craft(drink).m_150109_().m_8020_(0);
+			assertEquals(ProimpModItems.GOLDBUCKET.get(), given.m_41720_(), drink.getId().toString());
+			assertEquals(1, given.m_41613_(), drink.getId().toString());
+		}
 	}
 
 	@Test

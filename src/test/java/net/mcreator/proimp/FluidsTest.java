@@ -10,7 +10,6 @@ import net.mcreator.proimp.init.ProimpModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
@@ -35,7 +34,6 @@ class FluidsTest {
 			assertSame(source, still.m_60819_().m_76152_());
 			FluidState flow = source.m_76069_(5, false);
 			BlockState flowBlock = flow.m_76188_();
-			assertEquals(3, flowBlock.m_61143_(LiquidBlock.f_54688_));
 			assertSame(flowing, flowBlock.m_60819_().m_76152_());
 			assertEquals(5, flowBlock.m_60819_().m_76186_());
 

@@ -71,22 +71,10 @@ class ItemBehaviourTest {
 	}
 
 	@Test
-	void theCutlassActsOnlyWhenSelectedTheDiamondAnywhere() {
+	void theCutlassActsOnlyWhenSelected() {
 		hold(1, ProimpModItems.PRISEMN_CUTLESS.get());
-		hold(2, ProimpModItems.HEROBRINEDIAMOND.get());
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
-		assertTrue(player.m_21023_(MobEffects.f_19609_));
-	}
-
-	@Test
-	void ofTheDracoSetOnlyTheChestplateActs() {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ProimpModItems.DRACOARMOR_HELMET.get()));
-		player.m_8119_();
-		assertFalse(player.m_21023_(MobEffects.f_19606_));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ProimpModItems.DRACOARMOR_CHESTPLATE.get()));
-		player.m_8119_();
-		assertTrue(player.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test

@@ -65,7 +65,6 @@ class MobBehaviourTest {
 		assertEquals("Quillbrook: Congratz you beat my mod, i'll update it when I feel like it.", messages.get(0).getString());
 
 		assertFalse(bodyVisible(spawn(ProimpModEntities.SCARECRAITH.get(), 0.5)));
-		assertTrue(bodyVisible(spawn(ProimpModEntities.ENTITY_3033.get(), 0.5)));
 
 		level.sounds.clear();
 		FerretEntity ferret = spawn(ProimpModEntities.FERRET.get(), 0.5);

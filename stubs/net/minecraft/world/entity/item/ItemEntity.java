@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -17,22 +14,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack item) {
-		this.item = item;
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 }

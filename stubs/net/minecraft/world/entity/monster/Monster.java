@@ -9,19 +9,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		f_21364_ = 5;
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
 	@Override
@@ -29,12 +23,13 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 		return SoundSource.HOSTILE;
 	}
 
-	/** The stand-in keeps no light levels, so every place counts as dark. */
+	/** The stand-in keeps no light levels: it is dark enough at night (time of day 13000 to 23000) or under a block. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return true;
+		long time = level.m_46468_() % 24000;
+		return time >= 13000 && time < 23000 || level.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) > pos.m_123342_() + 1;
 	}
 
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		return m_33008_(level, pos, random);
+		return m_33008_(level, pos, random) && Mob.m_21400_(type, level, spawnType, pos, random);
 	}
 }

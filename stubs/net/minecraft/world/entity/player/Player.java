@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -48,17 +47,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
@@ -88,7 +76,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_ && !source.m_19378_())
+		if (abilities.f_35934_)
 			return false;
 		return super.m_6469_(source, amount);
 	}

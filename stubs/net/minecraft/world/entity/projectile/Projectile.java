@@ -36,11 +36,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		double yr = Math.toRadians(yRot), xr = Math.toRadians(xRot);
-		m_6686_(-Math.sin(yr) * Math.cos(xr), -Math.sin(Math.toRadians(xRot + zOffset)), Math.cos(yr) * Math.cos(xr), velocity, inaccuracy);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

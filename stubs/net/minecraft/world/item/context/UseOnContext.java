@@ -20,10 +20,6 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
-
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;

@@ -55,7 +55,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, JUNGLE, ICY
 	}
 
 	public static class BiomeBuilder {

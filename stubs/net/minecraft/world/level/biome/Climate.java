@@ -6,13 +6,13 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class Climate {
-	public record Parameter(float min, float max) {
+	public record Parameter() {
 		public static Parameter m_186820_(float value) {
-			return new Parameter(value, value);
+			return new Parameter();
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			return new Parameter(min, max);
+			return new Parameter();
 		}
 	}
 

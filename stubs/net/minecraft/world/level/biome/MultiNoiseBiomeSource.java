@@ -14,6 +14,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.f_48438_ = preset;
 	}
 
-	public record PresetInstance(String name) {
+	public record PresetInstance() {
 	}
 }

@@ -4,15 +4,11 @@ package net.minecraft.world.level.block;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,8 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block: its states (from m_7926_), its default state, and its registry name from the block registry. */
 public class Block extends BlockBehaviour implements ItemLike {
@@ -56,22 +50,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
@@ -83,10 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (level instanceof ServerLevel server)
 			for (ItemStack stack : m_49869_(state, server, pos, blockEntity))
 				m_49840_(server, pos, stack);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

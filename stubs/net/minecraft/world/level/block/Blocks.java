@@ -39,13 +39,12 @@ public class Blocks {
 	public static final Block f_50262_ = register("cocoa", new Block(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50180_ = register("brown_mushroom_block", new Block(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50677_ = register("structure_block", new Block(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60913_(-1.0F, 3600000.0F)));
-	public static final Block f_50073_ = register("f_50073_", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
-	public static final Block f_50083_ = register("f_50083_", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
-	public static final Block f_50200_ = register("f_50200_", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
+	public static final Block f_50073_ = register("red_mushroom", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
+	public static final Block f_50083_ = register("fire", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
+	public static final Block f_50200_ = register("nether_wart", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
 	public static final Block f_50330_ = register("f_50330_", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5F)));
 	public static final Block f_50705_ = register("oak_planks", new Block(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F)));
 	public static final Block f_49990_ = register("water", new Block(Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100.0F).m_60993_()));
-	public static final Block f_49991_ = register("lava", new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100.0F).m_60993_().m_60953_(s -> 15)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

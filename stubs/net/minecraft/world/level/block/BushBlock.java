@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -23,10 +21,5 @@ public class BushBlock extends Block {
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		return m_6266_(level.m_8055_(below), level, below);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -20,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Two halves; placing sets the upper half, using a non-metal door opens or closes both. */
+/** Using a non-metal door opens or closes it and the door block above it. */
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
@@ -40,17 +38,12 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
-	}
-
-	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (f_60441_ == Material.f_76279_)
 			return InteractionResult.PASS;
 		BlockState toggled = state.m_61122_(f_52727_);
 		level.m_7731_(pos, toggled, 10);
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockPos other = pos.m_7494_();
 		BlockState otherState = level.m_8055_(other);
 		if (otherState.m_60713_(this))
 			level.m_7731_(other, otherState.m_61124_(f_52727_, toggled.m_61143_(f_52727_)), 10);

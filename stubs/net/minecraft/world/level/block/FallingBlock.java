@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Sand-like: when ticked with free space below, it drops straight down to the first solid block. */
@@ -16,11 +15,6 @@ public class FallingBlock extends Block {
 
 	public static boolean m_53241_(BlockState state) {
 		return state.m_60795_() || state.m_60767_().m_76332_() || state.m_60767_().m_76336_();
-	}
-
-	@Override
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
-		level.m_186460_(pos, this, 2);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.HorizontalDirectionalBlock: only the members proimp calls; not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
@@ -10,15 +9,5 @@ public abstract class HorizontalDirectionalBlock extends Block {
 
 	protected HorizontalDirectionalBlock(Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
 	}
 }

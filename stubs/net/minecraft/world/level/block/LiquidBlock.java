@@ -3,17 +3,12 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A fluid's block: LEVEL 0 holds the source, 1..7 the flowing fluid, 8+ falling. */
 public class LiquidBlock extends Block {
@@ -39,10 +34,5 @@ public class LiquidBlock extends Block {
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
 		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_76069_(level >= 8 ? 8 : 8 - level, level >= 8);
-	}
-
-	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
 	}
 }

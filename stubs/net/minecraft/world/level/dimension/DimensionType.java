@@ -5,16 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A dimension type; only its effects id is kept. */
+/** A dimension type; nothing reads its settings, so none is kept. */
 public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
-	private final ResourceLocation effectsLocation;
 
 	public DimensionType(ResourceLocation effectsLocation) {
-		this.effectsLocation = effectsLocation;
-	}
-
-	public ResourceLocation m_63967_() {
-		return effectsLocation;
 	}
 }

@@ -19,19 +19,19 @@ public class SurfaceRules {
 	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {
 	}
 
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	public record TestRuleSource(ConditionSource ifTrue) implements RuleSource {
 	}
 
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	public record BlockRuleSource() implements RuleSource {
 	}
 
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
 	}
 
-	public record StoneDepthCheck(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) implements ConditionSource {
+	public record StoneDepthCheck() implements ConditionSource {
 	}
 
-	public record WaterConditionSource(int offset, int surfaceDepthMultiplier) implements ConditionSource {
+	public record WaterConditionSource() implements ConditionSource {
 	}
 
 	public enum AbovePreliminarySurface implements ConditionSource {
@@ -43,11 +43,11 @@ public class SurfaceRules {
 	}
 
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
-		return new TestRuleSource(condition, rule);
+		return new TestRuleSource(condition);
 	}
 
 	public static RuleSource m_189390_(BlockState state) {
-		return new BlockRuleSource(state);
+		return new BlockRuleSource();
 	}
 
 	@SafeVarargs
@@ -60,10 +60,10 @@ public class SurfaceRules {
 	}
 
 	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
-		return new StoneDepthCheck(offset, addSurfaceDepth, secondaryDepthRange, surfaceType);
+		return new StoneDepthCheck();
 	}
 
 	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
-		return new WaterConditionSource(offset, surfaceDepthMultiplier);
+		return new WaterConditionSource();
 	}
 }

@@ -30,10 +30,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_75946_;
-	}
-
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}
@@ -48,9 +44,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public BlockState m_5816_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 }

@@ -29,16 +29,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
 public class CaskBlock extends Block {
+	public static final IntegerProperty PROGRESS = IntegerProperty.m_61631_("progress", 0, 9);
+
 	public CaskBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
 	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.CASK.get(), renderType -> renderType == RenderType.m_110463_());
-	}
-
-	public static final IntegerProperty PROGRESS = IntegerProperty.m_61631_("progress", 0, 9);
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -62,5 +57,10 @@ public class CaskBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.CASK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

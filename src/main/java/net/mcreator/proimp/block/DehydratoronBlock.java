@@ -31,11 +31,6 @@ public class DehydratoronBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.DEHYDRATORON.get(), renderType -> renderType == RenderType.m_110463_());
-	}
-
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
@@ -53,5 +48,10 @@ public class DehydratoronBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.DEHYDRATORON.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -31,11 +31,6 @@ public class DerbyinfusiontableBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.DERBYINFUSIONTABLE.get(), renderType -> renderType == RenderType.m_110463_());
-	}
-
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
@@ -53,5 +48,10 @@ public class DerbyinfusiontableBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProimpModBlocks.DERBYINFUSIONTABLE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

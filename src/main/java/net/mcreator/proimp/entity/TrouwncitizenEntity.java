@@ -49,19 +49,6 @@ public class TrouwncitizenEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
-	public static void init() {
-		SpawnPlacements.m_21754_(ProimpModEntities.TROUWNCITIZEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
-	}
-
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
@@ -78,5 +65,18 @@ public class TrouwncitizenEntity extends PathfinderMob {
 			}, sourceentity.m_142538_());
 		}
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ProimpModEntities.TROUWNCITIZEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.proimp.item;
 
 import net.mcreator.proimp.entity.FlintlockPistolEntity;
 import net.mcreator.proimp.init.ProimpModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FlintlockPistolItem extends Item {
 	public FlintlockPistolItem() {
@@ -21,10 +18,8 @@ public class FlintlockPistolItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
+		if (!world.m_5776_())
 			FlintlockPistolEntity.shoot(world, entity, world.m_5822_(), 3f, 8, 1);
-			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:musketfire")), SoundSource.PLAYERS, 1, 1);
-		}
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
 	}
 }

@@ -12,14 +12,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();

@@ -11,8 +11,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

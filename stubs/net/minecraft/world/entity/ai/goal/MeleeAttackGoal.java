@@ -1,17 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal: only the members proimp calls; not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0f * f_25540_.m_20205_() * 2.0f + target.m_20205_();
 	}
 }

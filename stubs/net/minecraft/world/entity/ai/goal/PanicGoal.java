@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	protected final PathfinderMob f_25684_;
-
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25684_ = mob;
 	}
 }

@@ -11,18 +11,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block with property values; the game's hooks on a state forward to its block. */
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -50,24 +45,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -80,17 +63,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
 		f_61112_.m_7455_(this, level, pos, random);
-	}
-
-	public void m_60616_(ServerLevel level, BlockPos pos, Random random) {
-		f_61112_.m_7458_(this, level, pos, random);
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 }

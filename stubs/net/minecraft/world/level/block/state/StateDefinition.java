@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,13 +14,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every combination of the owner's property values, each built once. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	protected StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -49,18 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
 	private final ChunkGenerator generator;
 	private final Random random;
@@ -18,16 +17,11 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
-		this.topFeature = topFeature;
 		this.level = level;
 		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
-	}
-
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
 	}
 
 	public WorldGenLevel m_159774_() {

@@ -7,8 +7,4 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
 	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		return this;
-	}
 }

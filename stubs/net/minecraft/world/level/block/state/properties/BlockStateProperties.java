@@ -8,7 +8,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
@@ -20,7 +19,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> f_61379_ = EnumProperty.m_61587_("north", WallSide.class);
 	public static final EnumProperty<WallSide> f_61380_ = EnumProperty.m_61587_("south", WallSide.class);
 	public static final EnumProperty<WallSide> f_61381_ = EnumProperty.m_61587_("west", WallSide.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
@@ -28,11 +26,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
-	public static final IntegerProperty f_61405_ = IntegerProperty.m_61631_("age", 0, 2);
-	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final IntegerProperty f_61420_ = IntegerProperty.m_61631_("level", 1, 8);
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
-	public static final IntegerProperty f_61419_ = IntegerProperty.m_61631_("stage", 0, 1);
 }

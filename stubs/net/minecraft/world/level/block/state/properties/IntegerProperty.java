@@ -22,9 +22,4 @@ public class IntegerProperty extends Property<Integer> {
 	public Collection<Integer> m_6908_() {
 		return values;
 	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
 }

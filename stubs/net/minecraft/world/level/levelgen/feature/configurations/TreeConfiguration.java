@@ -17,7 +17,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
@@ -25,7 +24,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
 		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
 	}
 
@@ -34,7 +32,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
@@ -42,7 +39,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
