@@ -53,8 +53,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, int trackingRange, int updateInterval,
-			boolean velocityUpdates, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
@@ -104,11 +103,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -130,32 +125,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, fireImmune, width, height, trackingRange, updateInterval, velocityUpdates, clientFactory);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

@@ -10,9 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,8 +24,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Job 15: the blocks whose actions run the first commit's block procedures, each started as the game starts it. */
 class BlockBehaviourTest {
@@ -57,11 +53,11 @@ class BlockBehaviourTest {
 		ServerPlayer player = Game.player(level, POS.m_142082_(1, 0, 0));
 		player.m_36324_().m_38705_(10);
 		level.m_7731_(POS, ProimpModBlocks.CHEESEWHEEL_0.get().m_49966_(), 3);
-		use(level, player);
+		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.CHEESEWHEEL_1.get(), block(level, POS));
 		assertEquals(14, player.m_36324_().m_38702_());
 		level.m_7731_(POS, ProimpModBlocks.CHEESEWHEEL_5.get().m_49966_(), 3);
-		use(level, player);
+		Game.use(level, player, POS);
 		assertEquals(Blocks.f_50016_, block(level, POS));
 	}
 
@@ -71,7 +67,7 @@ class BlockBehaviourTest {
 		ServerPlayer player = Game.player(level, POS.m_142082_(1, 0, 0));
 		player.m_36324_().m_38705_(20);
 		level.m_7731_(POS, ProimpModBlocks.CHEESEWHEEL_2.get().m_49966_(), 3);
-		use(level, player);
+		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.CHEESEWHEEL_2.get(), block(level, POS));
 		assertEquals(20, player.m_36324_().m_38702_());
 	}
@@ -141,13 +137,13 @@ class BlockBehaviourTest {
 		ServerLevel level = Game.level(Level.f_46428_);
 		ServerPlayer player = Game.player(level, POS.m_142082_(1, 0, 0));
 		level.m_7731_(POS, ProimpModBlocks.CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
-		use(level, player);
+		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.CHRISTMAS_TREE_MIDDLE.get(), block(level, POS));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42452_, 3));
-		use(level, player);
+		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.FLOCKED_WHITE_CHRISTMAS_MID.get(), block(level, POS));
 		assertEquals(2, player.m_21205_().m_41613_());
-		assertTrue(player.m_8960_().m_135996_(Game.server().m_129889_().m_136041_(new ResourceLocation("proimp:white_christmas"))).m_8193_());
+		assertTrue(Game.reached(player, "proimp:white_christmas"));
 	}
 
 	@Test
@@ -169,10 +165,6 @@ class BlockBehaviourTest {
 	private static void stepOn(ServerLevel level, Entity entity) {
 		level.m_7731_(POS, ProimpModBlocks.CREEPER_BOMB.get().m_49966_(), 3);
 		level.m_8055_(POS).m_60734_().m_141947_(level, POS, level.m_8055_(POS), entity);
-	}
-
-	private static void use(ServerLevel level, ServerPlayer player) {
-		level.m_8055_(POS).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
 	}
 
 	private static void randomTicks(ServerLevel level, BlockPos pos, int ticks) {

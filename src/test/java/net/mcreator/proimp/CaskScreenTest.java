@@ -13,14 +13,10 @@ import net.mcreator.proimp.block.CaskBlock;
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Job 9: the cask screen's bar image follows the progress of the cask it was opened on. */
 class CaskScreenTest {
@@ -30,7 +26,7 @@ class CaskScreenTest {
 
 	private Screen open(int progress) {
 		level.m_7731_(pos, ProimpModBlocks.CASK.get().m_49966_().m_61124_(CaskBlock.PROGRESS, progress), 3);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		Game.use(level, player, pos);
 		return Game.screen(player);
 	}
 

@@ -11,7 +11,6 @@ import net.mcreator.proimp.init.ProimpModBlocks;
 import net.mcreator.proimp.init.ProimpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -48,10 +47,6 @@ class DimensionsTest {
 		player.f_19853_.m_8055_(GROUND.m_7494_()).m_60682_(player.f_19853_, GROUND.m_7494_(), player);
 	}
 
-	private static boolean reached(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
-	}
-
 	@Test
 	@SuppressWarnings("unchecked")
 	void igniterMakesThePortalThatTakesThePlayerToItsDimensionWhereArrivalIsMarked() {
@@ -65,7 +60,7 @@ class DimensionsTest {
 			enterPortal(player);
 			assertSame(Game.dimension((String) portal[1]), player.f_19853_.m_46472_());
 			if (portal[2] != null)
-				assertTrue(reached(player, (String) portal[2]), (String) portal[2]);
+				assertTrue(Game.reached(player, (String) portal[2]), (String) portal[2]);
 		}
 		for (Block block : new Block[] {ProimpModBlocks.UMBRASTONE.get(), ProimpModBlocks.BOREAL_STONE.get(), ProimpModBlocks.ROSE_STONE.get()}) {
 			assertTrue(WorldCarver.f_64974_.canReplaceBlock(block.m_49966_()), block.toString());
@@ -79,7 +74,7 @@ class DimensionsTest {
 		ignite(player, ProimpModItems.UMBRA.get());
 		enterPortal(player);
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
-		assertFalse(reached(player, "proimp:umbra_reached"));
+		assertFalse(Game.reached(player, "proimp:umbra_reached"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -14,9 +15,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -57,6 +61,16 @@ public final class Game {
 		ServerPlayer player = new ServerPlayer(server(), level, pos, 0);
 		level.m_7967_(player);
 		return player;
+	}
+
+	/** The player uses the block at pos with the main hand, clicking its top. */
+	public static void use(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	/** Whether the player has done the advancement. */
+	public static boolean reached(ServerPlayer player, String advancement) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	/** The client's screen for the menu the player has open, laid out as the game shows it; the server hears the player's presses. */

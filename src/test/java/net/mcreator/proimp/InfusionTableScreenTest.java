@@ -8,14 +8,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Job 11: "Infuse" reaches the server and runs Infusioncrafting, which the first commit leaves empty: nothing changes. */
 class InfusionTableScreenTest {
@@ -25,7 +21,7 @@ class InfusionTableScreenTest {
 		ServerPlayer player = Game.player(level, new BlockPos(0, 64, 0));
 		BlockPos pos = new BlockPos(1, 64, 0);
 		level.m_7731_(pos, ProimpModBlocks.DERBYINFUSIONTABLE.get().m_49966_(), 3);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		Game.use(level, player, pos);
 		Map<BlockPos, BlockState> before = Map.copyOf(level.blocks);
 		Game.press(Game.screen(player), "Infuse");
 		assertEquals(before, level.blocks);

@@ -11,7 +11,6 @@ import net.mcreator.proimp.init.ProimpModEntities;
 import net.mcreator.proimp.world.inventory.TinkeringTableGUIMenu;
 import net.mcreator.proimp.world.inventory.TrouwntradingMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,8 +18,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Job 12: the tinkering table's and the Trouwn citizen's menus open with their slots. */
 class TinkeringAndTradingTest {
@@ -37,7 +34,7 @@ class TinkeringAndTradingTest {
 	void theTableAndTheCitizenOpenTheirMenusWithTheirSlots() {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		level.m_7731_(pos, ProimpModBlocks.TINKERING_TABLE.get().m_49966_(), 3);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		Game.use(level, player, pos);
 		TinkeringTableGUIMenu table = assertInstanceOf(TinkeringTableGUIMenu.class, player.f_36096_);
 		assertEquals(36, table.f_38839_.size());
 		assertEquals(pos, new BlockPos(table.x, table.y, table.z));

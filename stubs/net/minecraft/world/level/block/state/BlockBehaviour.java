@@ -68,9 +68,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** No loot tables: a block drops one of its own item, unless its properties say noDrops. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		if (f_60439_.noDrops || ((Block) this).m_5456_() == null)
+		if (f_60439_.noDrops)
 			return Collections.emptyList();
-		ItemStack stack = new ItemStack(((Block) this).m_5456_());
+		ItemStack stack = new ItemStack((Block) this);
 		return stack.m_41619_() ? Collections.emptyList() : List.of(stack);
 	}
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -47,16 +47,8 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T v = it.next();
-			if (first == null)
-				first = v;
-			if (v.equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : first);
-		}
-		return m_61124_(property, first);
+		List<T> values = List.copyOf(property.m_6908_());
+		return m_61124_(property, values.get((values.indexOf(current) + 1) % values.size()));
 	}
 
 	@Override

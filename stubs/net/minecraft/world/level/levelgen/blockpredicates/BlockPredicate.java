@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
-	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
+	BlockPredicate f_190393_ = WorldGenLevel::m_46859_;
 
 	static BlockPredicate m_190404_(BlockPredicate first, BlockPredicate second) {
 		return (level, pos) -> first.test(level, pos) && second.test(level, pos);
