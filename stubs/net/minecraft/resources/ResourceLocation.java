@@ -1,17 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: only the members proimp calls; not the game.
 package net.minecraft.resources;
 
+import net.minecraft.ResourceLocationException;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		this.path = id.substring(i + 1);
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
+	/** Like the game, refuses a namespace outside a-z 0-9 _ - . and a path outside a-z 0-9 _ - . / */
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
+			throw new ResourceLocationException("Invalid resource location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,12 +51,28 @@ class BiomesTest {
 		assertTrue(ProimpModBiomes.ABYSSAL_BASIC.get().m_47518_().m_151798_(MobCategory.CREATURE).stream().anyMatch(spawn -> spawn.f_48404_ == ProimpModEntities.FLEE_FISH_2.get()));
 		ChunkGenerator overworld = Game.server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
-		assertEquals(List.of(EmeraldBiome.PARAMETER_POINT, CherrybiomeBiome.PARAMETER_POINT, VolcanicBiome.PARAMETER_POINT, TropicalOBiome.PARAMETER_POINT), climate.stream().map(Pair::getFirst).toList());
-		assertEquals(List.of(ProimpModBiomes.EMERALD.get(), ProimpModBiomes.CHERRYBIOME.get(), ProimpModBiomes.VOLCANIC.get(), ProimpModBiomes.TROPICAL_O.get()),
-				climate.stream().map(point -> point.getSecond().m_203334_()).toList());
+		assertEquals(Map.of(ProimpModBiomes.EMERALD.get(), EmeraldBiome.PARAMETER_POINT, ProimpModBiomes.CHERRYBIOME.get(), CherrybiomeBiome.PARAMETER_POINT, ProimpModBiomes.VOLCANIC.get(), VolcanicBiome.PARAMETER_POINT,
+				ProimpModBiomes.TROPICAL_O.get(), TropicalOBiome.PARAMETER_POINT), climate.stream().collect(Collectors.toMap(point -> point.getSecond().m_203334_(), Pair::getFirst)));
+		// each biome's rule places, in order, its ground, underwater and underground block
+		Map<ResourceKey<Biome>, List<Block>> surface = new LinkedHashMap<>();
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) overworld).f_64318_.m_203334_().f_188871_()).f_189697_();
-		assertEquals(List.of(key(ProimpModBiomes.TROPICAL_O), key(ProimpModBiomes.VOLCANIC), key(ProimpModBiomes.CHERRYBIOME), key(ProimpModBiomes.EMERALD)),
-				rules.subList(1, rules.size()).stream().map(rule -> ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rule).ifTrue()).biomes().get(0)).toList());
+		for (SurfaceRules.RuleSource rule : rules.subList(1, rules.size())) {
+			List<Block> blocks = new ArrayList<>();
+			collectBlocks(rule, blocks);
+			surface.put(((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rule).ifTrue()).biomes().get(0), blocks);
+		}
+		Block grass = Blocks.f_50440_, dirt = Blocks.f_50493_, ash = ProimpModBlocks.ASH.get();
+		assertEquals(List.of(key(ProimpModBiomes.TROPICAL_O), key(ProimpModBiomes.VOLCANIC), key(ProimpModBiomes.CHERRYBIOME), key(ProimpModBiomes.EMERALD)), List.copyOf(surface.keySet()));
+		assertEquals(List.of(List.of(grass, dirt, dirt), List.of(ash, ash, ash), List.of(grass, dirt, dirt), List.of(Blocks.f_50268_, Blocks.f_50268_, Blocks.f_50268_)), List.copyOf(surface.values()));
+	}
+
+	private static void collectBlocks(SurfaceRules.RuleSource rule, List<Block> blocks) {
+		if (rule instanceof SurfaceRules.BlockRuleSource block)
+			blocks.add(block.resultState().m_60734_());
+		else if (rule instanceof SurfaceRules.TestRuleSource test)
+			collectBlocks(test.thenRun(), blocks);
+		else
+			((SurfaceRules.SequenceRuleSource) rule).f_189697_().forEach(part -> collectBlocks(part, blocks));
 	}
 
 	/** A biome's tree grows its trunk and foliage, then its decorators run: the cherry leaf decorator clears leaves over air. */

@@ -133,17 +133,19 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void onlyASnowballFlocksTheChristmasTreeAndGrantsTheAdvancement() {
+	void onlyASnowballFlocksTheChristmasTreeGrantsTheAdvancementAndPlaysTheUmbraSong() {
 		ServerLevel level = Game.level(Level.f_46428_);
 		ServerPlayer player = Game.player(level, POS.m_142082_(1, 0, 0));
 		level.m_7731_(POS, ProimpModBlocks.CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.CHRISTMAS_TREE_MIDDLE.get(), block(level, POS));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42452_, 3));
+		level.sounds.clear();
 		Game.use(level, player, POS);
 		assertEquals(ProimpModBlocks.FLOCKED_WHITE_CHRISTMAS_MID.get(), block(level, POS));
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertTrue(Game.reached(player, "proimp:white_christmas"));
+		assertEquals("proimp:umbrasong", level.sounds.get(level.sounds.size() - 1).m_11660_().toString());
 	}
 
 	@Test

@@ -41,15 +41,15 @@ class MobBehaviourTest {
 		return entity;
 	}
 
-	private static boolean bodyVisible(LivingEntity entity) throws Exception {
+	private static boolean shakes(LivingEntity entity) throws Exception {
 		EntityRenderer<?> renderer = EntityRenderers.PROVIDERS.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context());
-		Method visible = LivingEntityRenderer.class.getDeclaredMethod("m_5936_", LivingEntity.class);
-		visible.setAccessible(true);
-		return (boolean) visible.invoke(renderer, entity);
+		Method shaking = LivingEntityRenderer.class.getDeclaredMethod("m_5936_", LivingEntity.class);
+		shaking.setAccessible(true);
+		return (boolean) shaking.invoke(renderer, entity);
 	}
 
 	@Test
-	void mobsCallForHelpAnnounceTheirDeathHideSoundAndShoot() throws Exception {
+	void mobsCallForHelpAnnounceTheirDeathSoundShootAndTheScarecraithDoesNotShake() throws Exception {
 		Game.loader();
 		HerobrinemobEntity herobrine = spawn(ProimpModEntities.HEROBRINEMOB.get(), 0.5);
 		// each hit rolls four 5% calls for help: a hundred hits all miss about once in 10^9 runs
@@ -64,7 +64,7 @@ class MobBehaviourTest {
 		boss.m_6469_(DamageSource.f_19318_, 500);
 		assertEquals("Quillbrook: Congratz you beat my mod, i'll update it when I feel like it.", messages.get(0).getString());
 
-		assertFalse(bodyVisible(spawn(ProimpModEntities.SCARECRAITH.get(), 0.5)));
+		assertFalse(shakes(spawn(ProimpModEntities.SCARECRAITH.get(), 0.5)));
 
 		level.sounds.clear();
 		FerretEntity ferret = spawn(ProimpModEntities.FERRET.get(), 0.5);

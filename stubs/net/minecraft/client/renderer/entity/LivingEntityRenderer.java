@@ -19,7 +19,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
+	/** Whether the entity shakes: in the game, when it is fully frozen; the stand-in has no freezing, so nothing shakes. */
 	protected boolean m_5936_(T entity) {
-		return !entity.m_21023_(net.minecraft.world.effect.MobEffects.f_19609_);
+		return false;
 	}
 }

@@ -6,13 +6,14 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class Climate {
-	public record Parameter() {
+	/** A range of one climate value, kept as the game keeps it: quantized by 10000 into longs. */
+	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float value) {
-			return new Parameter();
+			return m_186822_(value, value);
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			return new Parameter();
+			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 	}
 

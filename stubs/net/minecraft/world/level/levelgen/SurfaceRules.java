@@ -19,10 +19,10 @@ public class SurfaceRules {
 	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {
 	}
 
-	public record TestRuleSource(ConditionSource ifTrue) implements RuleSource {
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
 	}
 
-	public record BlockRuleSource() implements RuleSource {
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {
 	}
 
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
@@ -43,11 +43,11 @@ public class SurfaceRules {
 	}
 
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) {
-		return new TestRuleSource(condition);
+		return new TestRuleSource(condition, rule);
 	}
 
 	public static RuleSource m_189390_(BlockState state) {
-		return new BlockRuleSource();
+		return new BlockRuleSource(state);
 	}
 
 	@SafeVarargs

@@ -48,10 +48,10 @@ public class FLockingWhiteMiddleProcedure {
 				// With m_5776_ false, the sound is broadcast with no player source. Otherwise it
 				// plays only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:UmbraSong1")),
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:umbrasong")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:UmbraSong1")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("proimp:umbrasong")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
