@@ -18,8 +18,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 
 	/** The step's list itself: what is added to it ends up in the biome. */
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (f_47828_.size() <= stage.ordinal())
-			f_47828_.add(new ArrayList<>());
-		return f_47828_.get(stage.ordinal());
+		return stepFeatures(stage);
 	}
 }

@@ -28,10 +28,15 @@ public class BiomeGenerationSettings {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			stepFeatures(step).add(feature);
+			return this;
+		}
+
+		/** The step's own list, with empty lists added for the steps before it. */
+		protected List<Holder<PlacedFeature>> stepFeatures(GenerationStep.Decoration step) {
 			while (f_47828_.size() <= step.ordinal())
 				f_47828_.add(new ArrayList<>());
-			f_47828_.get(step.ordinal()).add(feature);
-			return this;
+			return f_47828_.get(step.ordinal());
 		}
 
 		public BiomeGenerationSettings m_47831_() {
