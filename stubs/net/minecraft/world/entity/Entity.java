@@ -23,6 +23,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private RemovalReason removalReason;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -130,6 +131,8 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean m_6084_() {
@@ -149,6 +152,28 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** The stand-in has no riding: no entity rides or carries another. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Whether the entity changed dimension too few ticks ago to go through a portal again. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	/** Moves the entity, at its position, into the destination level. */
