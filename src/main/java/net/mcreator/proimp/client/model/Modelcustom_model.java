@@ -80,8 +80,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-4.0F, 12.0F, 7.0F));
 		bisonbackleftlegg.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 12.0F, -4.0F));
 		partdefinition.m_171599_("bisonfrontrightlegg",
-				CubeListBuilder.m_171558_().m_171514_(17, 43).m_171488_(-10.0F, -2.0F, -450.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(4.0F, 12.0F, 443.0F));
+				CubeListBuilder.m_171558_().m_171514_(17, 43).m_171488_(-10.0F, -2.0F, -1.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(4.0F, 12.0F, -6.0F));
 		partdefinition.m_171599_("bisonfrontleftlegg",
 				CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(6.0F, -2.0F, -1.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.0F, 12.0F, -6.0F));
@@ -116,8 +116,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// A side with a -1 factor swings in opposite phase to a side with +1. At limbSwingAmount 0
 		// every angle is 0, so the legs rest straight.
 		this.bisonfrontleftlegg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// bb_main uses the same expression as the front left leg, so both rotate together about X.
-		this.bb_main.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		// The back left leg uses the same expression as the front left leg, so both rotate together about X.
+		this.bisonbackleftlegg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.bisonfrontrightlegg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// Dividing by 57.295776 (180/pi) turns degrees into radians. For example, a 90 degree yaw
 		// becomes about 1.571 rad.
