@@ -74,7 +74,7 @@ public class Modelplainsbison3<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("bisonbackleftlegg", CubeListBuilder.m_171558_().m_171514_(34, 43).m_171488_(7.0F, 0.0F, 0.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 12.0F, 7.0F));
 
-		partdefinition.m_171599_("bisonfrontrightlegg", CubeListBuilder.m_171558_().m_171514_(17, 43).m_171488_(-10.0F, -2.0F, -450.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 12.0F, 443.0F));
+		partdefinition.m_171599_("bisonfrontrightlegg", CubeListBuilder.m_171558_().m_171514_(17, 43).m_171488_(-10.0F, -2.0F, -1.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 12.0F, -6.0F));
 
 		partdefinition.m_171599_("bisonfrontleftlegg", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(6.0F, -2.0F, -1.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 12.0F, -6.0F));
 
