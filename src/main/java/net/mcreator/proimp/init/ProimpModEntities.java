@@ -276,8 +276,8 @@ public class ProimpModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 					.setCustomClientFactory(MelonGolemEntity::new).m_20699_(0.7f, 1.9f));
 	/**
-	 * Tracking range 66, slightly above the usual 64. Among the mobs, ranges run from 20 to 128
-	 * (and 0 for STRAY), so each value has to be read per entry.
+	 * Tracking range 66, slightly above the usual 64. Among the mobs, ranges run from 20 to 128,
+	 * so each value has to be read per entry.
 	 */
 	public static final RegistryObject<EntityType<FurnaceGolemEntity>> FURNACE_GOLEM = register("furnace_golem",
 			EntityType.Builder.<FurnaceGolemEntity>m_20704_(FurnaceGolemEntity::new, MobCategory.CREATURE)
@@ -388,11 +388,11 @@ public class ProimpModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * The id is proimp:stray, in this mod's namespace, so it does not collide with the vanilla
-	 * minecraft:stray type. Its tracking range of 0 is the lowest value in this file.
+	 * minecraft:stray type. It uses the usual tracking range of 64.
 	 */
 	public static final RegistryObject<EntityType<StrayEntity>> STRAY = register("stray",
 			EntityType.Builder.<StrayEntity>m_20704_(StrayEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(StrayEntity::new).m_20719_()
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrayEntity::new).m_20719_()
 					.m_20699_(0.9f, 1.4f));
 	/**
 	 * "slug_overworld" is the stored id. It is registered as CREATURE, with the same float pair as
@@ -850,7 +850,7 @@ public class ProimpModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChainkeeperEntity::new).m_20719_().m_20699_(0.8f, 1.8f));
 	/**
-	 * Tracking range 20, the lowest among the mobs apart from STRAY.
+	 * Tracking range 20, the lowest among the mobs.
 	 */
 	public static final RegistryObject<EntityType<PlainsgiantEntity>> PLAINSGIANT = register("plainsgiant",
 			EntityType.Builder.<PlainsgiantEntity>m_20704_(PlainsgiantEntity::new, MobCategory.MONSTER)
