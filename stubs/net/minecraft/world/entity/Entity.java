@@ -176,6 +176,10 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	/** Moves the entity, at its position, into the destination level. */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.entities.remove(this);

@@ -53,6 +53,8 @@ public class DehydratorguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0)
 			world.m_7731_(new BlockPos(x, y, z), ProimpModBlocks.DEHYDRATORON.get().m_49966_(), 3);
 	}
