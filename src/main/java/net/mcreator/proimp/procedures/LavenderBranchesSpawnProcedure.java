@@ -22,7 +22,7 @@ public class LavenderBranchesSpawnProcedure {
 		double BaseHeight = 0;
 		// 1 + round(3 × random) gives 1 to 4 attempts: 2 and 3 each about 1/3, 1 and 4 each about
 		// 1/6.
-		for (int index0 = 0; index0 < (int) (1 + Math.round(3 * Math.random())); index0++) {
+		for (int index0 = 0, count0 = (int) (1 + Math.round(3 * Math.random())); index0 < count0; index0++) {
 			// ceil(random × 8) is 1..8 except at exactly 0, so the branch height is y+8 to y+15.
 			BaseHeight = (y) + 7 + Math.ceil(Math.random() * 8);
 			// Each else-if draws a fresh random number, so the thresholds 0.25, 0.5 and 0.75 are
