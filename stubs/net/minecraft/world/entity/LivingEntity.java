@@ -56,6 +56,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public void m_5634_(float amount) {
+		m_21153_(health + amount);
+	}
+
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}

@@ -1,15 +1,16 @@
 package net.mcreator.proimp.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Passes -6 as the amount, with the same source used elsewhere.
+ * Restores 6 health to a living entity.
  */
 public class LifeLEECHPROProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, -6);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_(6);
 	}
 }
