@@ -75,7 +75,7 @@ class BiomesTest {
 			((SurfaceRules.SequenceRuleSource) rule).f_189697_().forEach(part -> collectBlocks(part, blocks));
 	}
 
-	/** A biome's tree grows its trunk and foliage, then its decorators run: the cherry leaf decorator clears leaves over air. */
+	/** A biome's tree grows its trunk and foliage, then its decorators run: the cherry leaf decorator keeps the leaves over air. */
 	@Test
 	void aBiomesTreeGrowsThenItsDecoratorsRun() {
 		Game.loader();
@@ -87,7 +87,7 @@ class BiomesTest {
 		for (int y = 64; y < 69; y++)
 			assertEquals(ProimpModBlocks.CHERRYLOG.get(), block(level, 0, y, 0));
 		assertEquals(ProimpModBlocks.CHERRYLEAVES.get(), block(level, 1, 67, 0));
-		assertEquals(Blocks.f_50016_, block(level, 1, 66, 0));
+		assertEquals(ProimpModBlocks.CHERRYLEAVES.get(), block(level, 1, 66, 0));
 	}
 
 	private static Block block(ServerLevel level, int x, int y, int z) {
