@@ -38,7 +38,7 @@ public class VolcanicLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(4) == 0) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
