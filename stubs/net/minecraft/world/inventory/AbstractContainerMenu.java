@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** A menu's slots, in the order they were added. */
 public abstract class AbstractContainerMenu {
@@ -34,6 +35,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** What a shift-click on the slot moves; unless a menu says otherwise, the slot's whole stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
+	}
 
 	public void m_6877_(Player player) {
 	}
