@@ -19,9 +19,11 @@ public class UmbraPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_()) {
+		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:umbra"));
-			entity.m_5489_(world.m_142572_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination));
+			Entity moved = entity.m_5489_(world.m_142572_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination));
+			if (moved != null)
+				moved.m_20091_();
 		}
 	}
 }
