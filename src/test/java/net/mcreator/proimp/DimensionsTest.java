@@ -21,6 +21,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -75,6 +76,21 @@ class DimensionsTest {
 		enterPortal(player);
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 		assertFalse(Game.reached(player, "proimp:umbra_reached"));
+	}
+
+	@Test
+	void aPlayerWhoJustArrivedIsNotSentBackUntilThePortalCoolsDown() {
+		ServerPlayer player = player("overworld");
+		ignite(player, ProimpModItems.UMBRA.get());
+		BlockState portal = player.f_19853_.m_8055_(GROUND.m_7494_());
+		enterPortal(player);
+		Level umbra = player.f_19853_;
+		portal.m_60682_(umbra, GROUND.m_7494_(), player);
+		assertSame(umbra, player.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			player.m_8119_();
+		portal.m_60682_(umbra, GROUND.m_7494_(), player);
+		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 
 	@Test
