@@ -41,6 +41,16 @@ public abstract class AbstractContainerMenu {
 		return m_38853_(index).m_7993_();
 	}
 
+	/** A click on a slot. A shift-click repeats the menu's quick move for as long as it moves the item that still lies in the slot. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.QUICK_MOVE)
+			return;
+		Slot slot = m_38853_(slotId);
+		ItemStack moved = m_7648_(player, slotId);
+		while (!moved.m_41619_() && slot.m_7993_().m_41656_(moved))
+			moved = m_7648_(player, slotId);
+	}
+
 	public void m_6877_(Player player) {
 	}
 }
