@@ -38,7 +38,7 @@ public class KelpForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					blockSetter.accept(logPos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -42,7 +42,7 @@ public class ShiverLandsFruitDecorator extends CocoaDecorator {
 			if (random.nextFloat() < 0.2F) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -41,13 +41,13 @@ public class VolcanicTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		// Randomly (2 in 3) sets trunk positions that have air below them to air
+		// Randomly (2 in 3) sets the air below trunk positions to air
 		logPositions.forEach(logPos -> {
 			// One draw per log, made before the check below; an empty list changes nothing.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					blockSetter.accept(logPos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
