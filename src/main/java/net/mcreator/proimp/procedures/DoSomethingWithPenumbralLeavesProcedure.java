@@ -15,9 +15,8 @@ public class DoSomethingWithPenumbralLeavesProcedure {
 			// turns the leaves glowing.
 			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60767_() == Material.f_76296_ && Math.random() <= 0.5) {
 				NextY = y;
-				// The bound is re-rolled on every check: the first 4 steps always run, and later
-				// steps continue while the index stays below 4 plus a fresh 0..7.
-				for (int index0 = 0; index0 < (int) (4 + Math.round(7 * Math.random())); index0++) {
+				// The bound is drawn once: 4 plus 0 to 7 steps, 0 and 7 half as likely as the rest.
+				for (int index0 = 0, count0 = (int) (4 + Math.round(7 * Math.random())); index0 < count0; index0++) {
 					NextY = NextY - 1;
 					if ((world.m_8055_(new BlockPos(x, NextY, z))).m_60767_() == Material.f_76296_) {
 						world.m_7731_(new BlockPos(x, NextY, z), ProimpModBlocks.PENUMBRAL_VINES_MIDDLE.get().m_49966_(), 3);

@@ -58,7 +58,7 @@ public class LavenderShroomSpawnProcedure {
 		// The stem starts 7 above y, above the base template.
 		NextY = (y) + 7;
 		// 11 + round(4 × random) runs 11 to 15 times, so the stem spans y+7 up to y+17..y+21.
-		for (int index0 = 0; index0 < (int) (11 + Math.round(4 * Math.random())); index0++) {
+		for (int index0 = 0, count0 = (int) (11 + Math.round(4 * Math.random())); index0 < count0; index0++) {
 			// Occupied spots are skipped but the height still advances, so the stem can have gaps.
 			if (world.m_8055_(new BlockPos((x), NextY, (z))).m_60767_() == Material.f_76296_)
 				world.m_7731_(new BlockPos((x), NextY, (z)), ((Block) ProimpModBlocks.LAVENDER_STEM.get()).m_49966_(), 3);

@@ -79,9 +79,8 @@ public class SpawnExperiaShroomProcedure {
 			}
 			// The loop adds 1 before placing, so the first stem block lands at y+2.
 			NextY = y + 1;
-			// The bound is drawn again on every pass. Passes 0 to 3 always run, pass 4 runs 75% of
-			// the time and pass 5 runs 25%. This gives a stem of 4, 5 or 6 blocks.
-			for (int index1 = 0; index1 < (int) (4 + Math.round(Math.random() * 2)); index1++) {
+			// The bound is drawn once, giving a stem of 4 (25%), 5 (50%) or 6 (25%) blocks.
+			for (int index1 = 0, count1 = (int) (4 + Math.round(Math.random() * 2)); index1 < count1; index1++) {
 				NextY = NextY + 1;
 				BlockPos _bp = new BlockPos(x, NextY, z);
 				BlockState _bs = ProimpModBlocks.EXPER_STEM.get().m_49966_();
