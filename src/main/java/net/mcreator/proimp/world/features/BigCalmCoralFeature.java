@@ -93,8 +93,8 @@ public class BigCalmCoralFeature extends Feature<NoneFeatureConfiguration> {
 							context.m_159774_(),
 							targetPos, 
 							targetPos,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 							.m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_)
 							.m_74392_(false), 

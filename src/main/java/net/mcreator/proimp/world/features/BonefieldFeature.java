@@ -101,7 +101,7 @@ public class BonefieldFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
                 // The mirror is one of the first two values and the rotation one of the first
                 // three. Both come from the same random used for the position.
-                if (this.structure.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
+                if (this.structure.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[random.nextInt(Rotation.values().length)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
 					result = true;
             }
         }

@@ -77,7 +77,7 @@ public class BorealarkVaseCacheFeature extends Feature<NoneFeatureConfiguration>
 				if (!this.base_blocks.contains(world.m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
                 BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-                if (this.structure.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
+                if (this.structure.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[random.nextInt(Rotation.values().length)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
 					result = true;
             }
         }

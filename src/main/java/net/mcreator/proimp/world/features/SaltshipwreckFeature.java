@@ -97,8 +97,8 @@ public class SaltshipwreckFeature extends Feature<NoneFeatureConfiguration> {
 					// three Rotation constants.
 					if (template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j + 1, k + 0),
 							new BlockPos(i + 0, j + 1, k + 0),
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
