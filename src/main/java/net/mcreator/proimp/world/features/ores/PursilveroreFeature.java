@@ -72,8 +72,8 @@ public class PursilveroreFeature extends OreFeature {
 	/**
 	 * Names without a namespace fall in the minecraft namespace.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"),
-			new ResourceLocation("the_void"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_end"), new ResourceLocation("end_highlands"),
+			new ResourceLocation("end_midlands"), new ResourceLocation("small_end_islands"), new ResourceLocation("end_barrens"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public PursilveroreFeature() {
