@@ -42,7 +42,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 6: the mod's biomes, their tags, and the four that join the overworld when the server starts. */
+/** The mod's biomes, their tags, and the four that join the overworld when the server starts. */
 class BiomesTest {
 	@Test
 	void biomesAreTaggedAndFourJoinTheOverworldsClimateAndSurface() {

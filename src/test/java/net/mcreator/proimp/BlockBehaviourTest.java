@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 15: the blocks whose actions run the first commit's block procedures, each started as the game starts it. */
+/** The blocks whose actions run the mod's block procedures, each started as the game starts it. */
 class BlockBehaviourTest {
 	private static final BlockPos POS = new BlockPos(0, 65, 0);
 

@@ -18,7 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 9: the cask screen's bar image follows the progress of the cask it was opened on. */
+/** The cask screen's bar image follows the progress of the cask it was opened on. */
 class CaskScreenTest {
 	private final ServerLevel level = Game.level(Level.f_46428_);
 	private final ServerPlayer player = Game.player(level, new BlockPos(0, 64, 0));

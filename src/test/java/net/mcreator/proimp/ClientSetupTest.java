@@ -23,7 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: what the client setup, layer and renderer events leave with the client. */
+/** What the client setup, layer and renderer events leave with the client. */
 class ClientSetupTest {
 	@Test
 	void clientSetupGivesRenderLayersScreensRenderersAndSkies() {

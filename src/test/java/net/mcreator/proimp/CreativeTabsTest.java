@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the creative tabs that ProimpMod builds, their icons and the items they hold. */
+/** The creative tabs that ProimpMod builds, their icons and the items they hold. */
 class CreativeTabsTest {
 	@Test
 	void theSixteenTabsShowAProimpIconAndHoldTheirItems() throws Exception {

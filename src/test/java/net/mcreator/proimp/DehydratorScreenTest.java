@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 10: "Activate" on the dehydrator's screen acts on the dehydrator at x, y, z. */
+/** "Activate" on the dehydrator's screen acts on the dehydrator at x, y, z. */
 class DehydratorScreenTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
 

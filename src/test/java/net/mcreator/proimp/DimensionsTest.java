@@ -27,7 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 7: igniters make portals, portals take the player to their dimension, arrival is marked, carvers cut the dimensions' blocks. */
+/** Igniters make portals, portals take the player to their dimension, arrival is marked, carvers cut the dimensions' blocks. */
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

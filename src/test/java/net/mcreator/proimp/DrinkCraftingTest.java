@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 14: taking a crafted drink from the crafting grid (PlayerEvent.ItemCraftedEvent) gives the player a gold bucket back. */
+/** Taking a crafted drink from the crafting grid (PlayerEvent.ItemCraftedEvent) gives the player a gold bucket back. */
 class DrinkCraftingTest {
 	@Test
 	void eachOfTheEightDrinksGivesOneGoldBucket() {

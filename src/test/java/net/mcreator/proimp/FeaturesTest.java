@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: BiomeLoadingEvent puts each feature in the biomes it names; placed, it changes the level of its own dimension. */
+/** BiomeLoadingEvent puts each feature in the biomes it names; placed, it changes the level of its own dimension. */
 class FeaturesTest {
 	private static final BlockPos ORIGIN = BlockPos.f_121853_;
 

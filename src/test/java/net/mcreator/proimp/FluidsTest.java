@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 19: the four fluids, still and flowing, each with its block and (but reverse lava) its bucket. */
+/** The four fluids, still and flowing, each with its block and (but reverse lava) its bucket. */
 class FluidsTest {
 	@Test
 	void eachFluidFlowsAndHasItsBlockAndBucket() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Job 13: the furnace asks each stack's burn time through FurnaceFuelBurnTimeEvent. */
+/** The furnace asks each stack's burn time through FurnaceFuelBurnTimeEvent. */
 class FuelTest {
 	@Test
 	void anIchoriteShardBurns4800Ticks() {

@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 11: "Infuse" reaches the server and runs Infusioncrafting, which the first commit leaves empty: nothing changes. */
+/** "Infuse" reaches the server and runs Infusioncrafting, which is empty: nothing changes. */
 class InfusionTableScreenTest {
 	@Test
 	void infuseReachesTheServerAndChangesNothing() {

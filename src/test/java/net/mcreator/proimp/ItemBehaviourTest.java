@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 16: what the mod's items do when worn, held, carried, eaten, swung, used and died with. */
+/** What the mod's items do when worn, held, carried, eaten, swung, used and died with. */
 class ItemBehaviourTest {
 	private final ServerLevel level = Game.level(Level.f_46428_);
 	private final ServerPlayer player = Game.player(level, new BlockPos(0, 64, 0));

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1: the loader builds ProimpMod and the registry events fill every registry from the init classes. */
+/** The loader builds ProimpMod and the registry events fill every registry from the init classes. */
 class LoadTest {
 	@Test
 	void loadingRegistersEveryEntryOfTheInitClassesUnderProimp() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/** Job 17: what the mod's mobs do when hurt, killed, drawn and attacking. */
+/** What the mod's mobs do when hurt, killed, drawn and attacking. */
 class MobBehaviourTest {
 	private final ServerLevel level = Game.level(Level.f_46428_);
 

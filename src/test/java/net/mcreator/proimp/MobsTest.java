@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: every mob's spawn rules and attributes, and a spawn egg used on a block. */
+/** Every mob's spawn rules and attributes, and a spawn egg used on a block. */
 class MobsTest {
 	@Test
 	void everyMobHasSpawnRulesAndAttributesAndItsEggSpawnsIt() {

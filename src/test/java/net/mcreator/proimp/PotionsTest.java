@@ -18,7 +18,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 18: the three potions give their effects, and each effect acts on the one who has it. */
+/** The three potions give their effects, and each effect acts on the one who has it. */
 class PotionsTest {
 	private final ServerPlayer player = Game.player(Game.level(Level.f_46428_), new BlockPos(0, 64, 0));
 

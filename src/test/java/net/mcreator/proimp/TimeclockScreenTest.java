@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Job 8: the time clock's screen, opened by using the item, sets the time of day. */
+/** The time clock's screen, opened by using the item, sets the time of day. */
 class TimeclockScreenTest {
 	private final ServerLevel level = Game.level(Level.f_46428_);
 	private final ServerPlayer player = Game.player(level, new BlockPos(0, 64, 0));

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** Job 12: the tinkering table's and the Trouwn citizen's menus open with their slots. */
+/** The tinkering table's and the Trouwn citizen's menus open with their slots. */
 class TinkeringAndTradingTest {
 	private static final BlockPos TABLE = new BlockPos(2, 64, 0);
 	private final ServerLevel level = Game.level(Level.f_46428_);
