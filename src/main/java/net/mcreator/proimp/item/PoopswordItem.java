@@ -54,7 +54,7 @@ public class PoopswordItem extends SwordItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		// Block coordinates are cast to int here, while the hit overload passes the entity's own
 		// coordinates.
-		PooptoolsoundProcedure.execute(world, (int) pos.m_123341_(), (int) pos.m_123342_(), (int) pos.m_123343_());
+		PooptoolsoundProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 

@@ -27,7 +27,7 @@ public class CreeperBombExplodeProcedure {
 			// in either case.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}

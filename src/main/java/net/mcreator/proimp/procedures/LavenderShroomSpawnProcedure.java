@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -61,7 +60,7 @@ public class LavenderShroomSpawnProcedure {
 		for (int index0 = 0, count0 = (int) (11 + Math.round(4 * Math.random())); index0 < count0; index0++) {
 			// Occupied spots are skipped but the height still advances, so the stem can have gaps.
 			if (world.m_8055_(new BlockPos((x), NextY, (z))).m_60767_() == Material.f_76296_)
-				world.m_7731_(new BlockPos((x), NextY, (z)), ((Block) ProimpModBlocks.LAVENDER_STEM.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos((x), NextY, (z)), ProimpModBlocks.LAVENDER_STEM.get().m_49966_(), 3);
 			NextY = NextY + 1;
 		}
 		if (world instanceof ServerLevel _level) {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,7 +52,7 @@ public class InsaneMountainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("proimp:tree_insane_mountains", FeatureUtils.m_206488_("proimp:tree_insane_mountains", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) ProimpModBlocks.TALL_ICE_SPIKE.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(ProimpModBlocks.TALL_ICE_SPIKE.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 								BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(InsaneMountainsLeaveDecorator.INSTANCE,
 										InsaneMountainsTrunkDecorator.INSTANCE, InsaneMountainsFruitDecorator.INSTANCE))

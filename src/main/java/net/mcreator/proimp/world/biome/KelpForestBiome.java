@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,7 +50,7 @@ public class KelpForestBiome {
 		// count of 2.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("proimp:tree_kelp_forest", FeatureUtils.m_206488_("proimp:tree_kelp_forest", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) ProimpModBlocks.LAND_KELP.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ProimpModBlocks.LAND_KELP.get().m_49966_()),
 								new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(KelpForestLeaveDecorator.INSTANCE, KelpForestTrunkDecorator.INSTANCE, KelpForestFruitDecorator.INSTANCE))

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class ShiverLandsBiome {
 		// ones placed. Placement makes one attempt per chunk, and SurfaceWaterDepthFilter(0) drops
 		// any spot under water, so trees never stand in water.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("proimp:tree_shiver_lands",
-				FeatureUtils.m_206488_("proimp:tree_shiver_lands", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) ProimpModBlocks.SHIVER_WOOD_LOG.get()).m_49966_()),
-						new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(((Block) ProimpModBlocks.SHIVER_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				FeatureUtils.m_206488_("proimp:tree_shiver_lands", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ProimpModBlocks.SHIVER_WOOD_LOG.get().m_49966_()),
+						new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(ProimpModBlocks.SHIVER_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(ShiverLandsLeaveDecorator.INSTANCE, ShiverLandsTrunkDecorator.INSTANCE, ShiverLandsFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

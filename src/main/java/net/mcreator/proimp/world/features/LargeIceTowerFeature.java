@@ -57,7 +57,7 @@ public class LargeIceTowerFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:ice_plains"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:borealark")));
-	private final List<Block> base_blocks = List.of((Block) ProimpModBlocks.BOREAL_STONE.get());
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.BOREAL_STONE.get());
 	private StructureTemplate template = null;
 
 	public LargeIceTowerFeature() {

@@ -56,7 +56,7 @@ public class Mansion1Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:umbra_forest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:umbra")));
-	private final List<Block> base_blocks = List.of((Block) ProimpModBlocks.UMBRASTONE.get());
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.UMBRASTONE.get());
 	private StructureTemplate template = null;
 
 	public Mansion1Feature() {

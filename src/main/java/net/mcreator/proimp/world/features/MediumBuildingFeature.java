@@ -55,7 +55,7 @@ public class MediumBuildingFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:frozen_city"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:borealark")));
-	private final List<Block> base_blocks = List.of((Block) ProimpModBlocks.SNOWY_SOFT_STONE.get());
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.SNOWY_SOFT_STONE.get());
 	private StructureTemplate template = null;
 
 	public MediumBuildingFeature() {

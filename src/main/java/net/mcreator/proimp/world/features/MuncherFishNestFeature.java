@@ -56,7 +56,7 @@ public class MuncherFishNestFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("proimp:bright_reef"), new ResourceLocation("proimp:pastel_palms"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("proimp:azathoth")));
-	private final List<Block> base_blocks = List.of((Block) ProimpModBlocks.ROSE_STONE.get());
+	private final List<Block> base_blocks = List.of(ProimpModBlocks.ROSE_STONE.get());
 	private StructureTemplate template = null;
 
 	public MuncherFishNestFeature() {

@@ -50,7 +50,7 @@ public class RotAndesiteFeature extends OreFeature {
 		// Veins of rot andesite with size 10, placed only where the rule test below matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:rot_andesite", FEATURE,
 				new OreConfiguration(RotAndesiteFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.ROT_ANDESITE.get()).m_49966_(), 10));
+						ProimpModBlocks.ROT_ANDESITE.get().m_49966_(), 10));
 		// This must come after CONFIGURED_FEATURE is set, because it wraps that holder; run
 		// earlier, it would get null. It makes 11 tries per chunk, spread in the square between
 		// anchors 10 and 110, then filtered by biome.

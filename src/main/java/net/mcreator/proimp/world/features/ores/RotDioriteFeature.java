@@ -50,7 +50,7 @@ public class RotDioriteFeature extends OreFeature {
 		// Veins of rot diorite with size 12, placed only where the rule test below matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:rot_diorite", FEATURE,
 				new OreConfiguration(RotDioriteFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.ROT_DIORITE.get()).m_49966_(), 12));
+						ProimpModBlocks.ROT_DIORITE.get().m_49966_(), 12));
 		// This must come after CONFIGURED_FEATURE is set, because it wraps that holder; run
 		// earlier, it would get null. It makes 10 tries per chunk, spread in the square between
 		// anchors 10 and 110, then filtered by biome.

@@ -50,7 +50,7 @@ public class RotGraniteFeature extends OreFeature {
 		// Veins of rot granite with size 14, placed only where the rule test below matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:rot_granite", FEATURE,
 				new OreConfiguration(RotGraniteFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.ROT_GRANITE.get()).m_49966_(), 14));
+						ProimpModBlocks.ROT_GRANITE.get().m_49966_(), 14));
 		// This must come after CONFIGURED_FEATURE is set, because it wraps that holder; run
 		// earlier, it would get null. It makes 12 tries per chunk, spread in the square between
 		// anchors 10 and 110, then filtered by biome.

@@ -51,7 +51,7 @@ public class RotPeatStoneFeature extends OreFeature {
 		// rule test below matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:rot_peat_stone", FEATURE,
 				new OreConfiguration(RotPeatStoneFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.ROT_PEAT_STONE.get()).m_49966_(), 19));
+						ProimpModBlocks.ROT_PEAT_STONE.get().m_49966_(), 19));
 		// This must come after CONFIGURED_FEATURE is set, because it wraps that holder; run
 		// earlier, it would get null. It makes 20 tries per chunk, spread in the square between
 		// anchors 10 and 110, then filtered by biome.

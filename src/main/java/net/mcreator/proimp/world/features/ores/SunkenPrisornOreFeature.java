@@ -51,7 +51,7 @@ public class SunkenPrisornOreFeature extends OreFeature {
 		// Vein size 5, using the ore block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:sunken_prisorn_ore", FEATURE,
 				new OreConfiguration(SunkenPrisornOreFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.SUNKEN_PRISORN_ORE.get()).m_49966_(), 5));
+						ProimpModBlocks.SUNKEN_PRISORN_ORE.get().m_49966_(), 5));
 		// Per chunk: 6 attempts, each at a random x/z within the chunk and a y from 0 to 63. Each
 		// is kept only if the biome there lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:sunken_prisorn_ore", CONFIGURED_FEATURE,
@@ -111,7 +111,7 @@ public class SunkenPrisornOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) ProimpModBlocks.ROSE_STONE.get());
+				base_blocks = List.of(ProimpModBlocks.ROSE_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

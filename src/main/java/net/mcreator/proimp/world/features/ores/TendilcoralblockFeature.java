@@ -51,7 +51,7 @@ public class TendilcoralblockFeature extends OreFeature {
 		// Vein size 15, using the coral block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:tendilcoralblock", FEATURE,
 				new OreConfiguration(TendilcoralblockFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.TENDILCORALBLOCK.get()).m_49966_(), 15));
+						ProimpModBlocks.TENDILCORALBLOCK.get().m_49966_(), 15));
 		// Per chunk: 5 attempts at random x/z within the chunk, y from 10 to 110, each kept only
 		// where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:tendilcoralblock", CONFIGURED_FEATURE,
@@ -111,7 +111,7 @@ public class TendilcoralblockFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) ProimpModBlocks.ROSE_STONE.get());
+				base_blocks = List.of(ProimpModBlocks.ROSE_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

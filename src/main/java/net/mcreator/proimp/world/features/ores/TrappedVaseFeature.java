@@ -52,7 +52,7 @@ public class TrappedVaseFeature extends OreFeature {
 		// blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:trapped_vase", FEATURE,
 				new OreConfiguration(TrappedVaseFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.TRAPPED_VASE.get()).m_49966_(), 2));
+						ProimpModBlocks.TRAPPED_VASE.get().m_49966_(), 2));
 		// Per chunk: 3 attempts at random x/z within the chunk, y from 0 to 256, each kept only if
 		// the biome there lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:trapped_vase", CONFIGURED_FEATURE,
@@ -115,7 +115,7 @@ public class TrappedVaseFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) ProimpModBlocks.END_VASE.get());
+				base_blocks = List.of(ProimpModBlocks.END_VASE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -51,7 +51,7 @@ public class TrenchSandForDesertThreeFeature extends OreFeature {
 		// Vein size 25, the largest of these ore features, using the sand block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:trench_sand_for_desert_three", FEATURE,
 				new OreConfiguration(TrenchSandForDesertThreeFeatureRuleTest.INSTANCE,
-						((Block) ProimpModBlocks.TRENCH_SAND_FOR_DESERT_THREE.get()).m_49966_(), 25));
+						ProimpModBlocks.TRENCH_SAND_FOR_DESERT_THREE.get().m_49966_(), 25));
 		// Per chunk: 10 attempts at random x/z within the chunk, y from 0 to 128, each kept only
 		// where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("proimp:trench_sand_for_desert_three", CONFIGURED_FEATURE,
@@ -112,7 +112,7 @@ public class TrenchSandForDesertThreeFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) ProimpModBlocks.ABYSSAL_STONE.get());
+				base_blocks = List.of(ProimpModBlocks.ABYSSAL_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

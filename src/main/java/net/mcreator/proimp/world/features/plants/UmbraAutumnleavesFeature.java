@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class UmbraAutumnleavesFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:umbra_autumnleaves", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) ProimpModBlocks.UMBRA_AUTUMNLEAVES.get()).m_49966_())),
+								BlockStateProvider.m_191384_(ProimpModBlocks.UMBRA_AUTUMNLEAVES.get().m_49966_())),
 						List.of(), 64));
 		// Modifiers apply in list order. Each of 16 positions passes the 1-in-32 rarity filter
 		// alone, so a decorated chunk gets about 16/32 = 0.5 patches before the biome filter runs.

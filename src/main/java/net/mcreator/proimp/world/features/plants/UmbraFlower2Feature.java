@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class UmbraFlower2Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("proimp:umbra_flower_2", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) ProimpModBlocks.UMBRA_FLOWER_2.get()).m_49966_())),
+								BlockStateProvider.m_191384_(ProimpModBlocks.UMBRA_FLOWER_2.get().m_49966_())),
 						List.of(), 64));
 		// Modifiers apply in list order. Each of 5 positions passes the 1-in-32 rarity filter
 		// alone, so a decorated chunk gets about 5/32 ≈ 0.16 patches before the biome filter runs.
