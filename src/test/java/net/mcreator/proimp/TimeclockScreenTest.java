@@ -2,7 +2,12 @@ package net.mcreator.proimp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.proimp.init.ProimpModItems;
 import net.minecraft.client.gui.screens.Screen;
@@ -31,6 +36,13 @@ class TimeclockScreenTest {
 		assertEquals(13000, level.m_46468_());
 		Game.press(screen, "Day");
 		assertEquals(1000, level.m_46468_());
+	}
+
+	@Test
+	void aFrameDrawsThePanelThenTheEye() {
+		RenderSystem.textures.clear();
+		open().m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("proimp:textures/timeclockgui.png", "proimp:textures/timeeye_-_copy.png"), RenderSystem.textures.stream().map(Object::toString).toList());
 	}
 
 	@Test

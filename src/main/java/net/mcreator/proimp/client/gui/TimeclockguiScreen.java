@@ -57,7 +57,7 @@ public class TimeclockguiScreen extends AbstractContainerScreen<TimeclockguiMenu
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the background, so it overlays the panel.
-		RenderSystem.m_157456_(0, new ResourceLocation("proimp:textures/timeeye - copy.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("proimp:textures/timeeye_-_copy.png"));
 		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 35, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
