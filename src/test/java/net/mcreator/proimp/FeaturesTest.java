@@ -14,6 +14,7 @@ import net.mcreator.proimp.init.ProimpModBiomes;
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.mcreator.proimp.world.features.BeershackFeature;
 import net.mcreator.proimp.world.features.ores.DarkSTONEFeature;
+import net.mcreator.proimp.world.features.ores.RoseStoneFeature;
 import net.mcreator.proimp.world.features.plants.UmbraFlower1Feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -68,6 +69,17 @@ class FeaturesTest {
 		}
 		assertTrue(overworld.blocks.values().stream().anyMatch(state -> state.m_60734_() == ProimpModBlocks.DARK_STONE.get()));
 		assertEquals(18, overworld.blocks.size());
+	}
+
+	@Test
+	void roseStoneFormsInTheAzathothsStone() {
+		Game.loader();
+		ServerLevel azathoth = Game.level(Game.dimension("proimp:azathoth"));
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				azathoth.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(RoseStoneFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(azathoth, null, new Random(5), ORIGIN));
+		assertTrue(azathoth.blocks.values().stream().anyMatch(state -> state.m_60734_() == ProimpModBlocks.ROSE_STONE.get()));
 	}
 
 	@Test
