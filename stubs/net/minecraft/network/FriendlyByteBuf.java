@@ -1,34 +1,25 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: only the members proimp calls; not the game.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** A growable byte buffer with separate read and write positions. */
+/** Reads and writes the game's values on the Netty buffer it wraps. */
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer room(int n) {
-		if (data.remaining() < n) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(data.capacity() * 2, data.position() + n));
-			data.flip();
-			bigger.put(data);
-			data = bigger;
-		}
-		return data;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		room(4).putInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		int v = data.getInt(readerIndex);
-		readerIndex += 4;
-		return v;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

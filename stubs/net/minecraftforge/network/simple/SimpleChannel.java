@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: only the members proimp calls; not the game.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -30,7 +32,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Handler<M> handler = (Handler<M>) handlers.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 		handler.consumer().accept(handler.decoder().apply(buffer), () -> context);

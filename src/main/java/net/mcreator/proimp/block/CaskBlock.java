@@ -1,5 +1,7 @@
 package net.mcreator.proimp.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.mcreator.proimp.world.inventory.CaskguiMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -52,7 +54,7 @@ public class CaskBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CaskguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CaskguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

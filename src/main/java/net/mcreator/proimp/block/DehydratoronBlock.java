@@ -1,5 +1,7 @@
 package net.mcreator.proimp.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.mcreator.proimp.world.inventory.DehydratorguiMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -43,7 +45,7 @@ public class DehydratoronBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DehydratorguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DehydratorguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.proimp.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.proimp.world.inventory.TinkeringTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +40,7 @@ public class TinkeringTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TinkeringTableGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TinkeringTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.proimp.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.proimp.init.ProimpModEntities;
 import net.mcreator.proimp.world.inventory.TrouwntradingMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,7 +62,7 @@ public class TrouwncitizenEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TrouwntradingMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_142538_()));
+					return new TrouwntradingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_142538_()));
 				}
 			}, sourceentity.m_142538_());
 		}

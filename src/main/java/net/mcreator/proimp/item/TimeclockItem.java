@@ -1,5 +1,7 @@
 package net.mcreator.proimp.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.proimp.init.ProimpModTabs;
 import net.mcreator.proimp.world.inventory.TimeclockguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +36,7 @@ public class TimeclockItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TimeclockguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_142538_()));
+					return new TimeclockguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_142538_()));
 				}
 			}, entity.m_142538_());
 		}
