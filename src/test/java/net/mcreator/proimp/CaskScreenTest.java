@@ -6,9 +6,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.proimp.block.CaskBlock;
 import net.mcreator.proimp.init.ProimpModBlocks;
 import net.minecraft.client.gui.screens.Screen;
@@ -32,9 +29,7 @@ class CaskScreenTest {
 
 	/** The bar images one frame of the screen draws. */
 	private static List<String> bars(Screen screen) {
-		RenderSystem.textures.clear();
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		return RenderSystem.textures.stream().map(Object::toString).filter(texture -> texture.contains("caskbar")).toList();
+		return Game.textures(screen).stream().filter(texture -> texture.contains("caskbar")).toList();
 	}
 
 	@Test

@@ -3,6 +3,9 @@ package net.mcreator.proimp;
 import java.util.List;
 import java.util.Random;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -89,5 +92,12 @@ public final class Game {
 
 	public static void press(Screen screen, String label) {
 		screen.f_169369_.stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst().get().m_5691_();
+	}
+
+	/** The images one frame of the screen draws, in order. */
+	public static List<String> textures(Screen screen) {
+		RenderSystem.textures.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		return RenderSystem.textures.stream().map(Object::toString).toList();
 	}
 }

@@ -6,9 +6,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.proimp.init.ProimpModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -40,9 +37,7 @@ class TimeclockScreenTest {
 
 	@Test
 	void aFrameDrawsThePanelThenTheEye() {
-		RenderSystem.textures.clear();
-		open().m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of("proimp:textures/timeclockgui.png", "proimp:textures/timeeye_-_copy.png"), RenderSystem.textures.stream().map(Object::toString).toList());
+		assertEquals(List.of("proimp:textures/timeclockgui.png", "proimp:textures/timeeye_-_copy.png"), Game.textures(open()));
 	}
 
 	@Test
